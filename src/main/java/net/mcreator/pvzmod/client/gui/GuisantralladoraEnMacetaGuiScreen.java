@@ -1,0 +1,158 @@
+package net.mcreator.pvzmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.pvzmod.PvzRaiderModMod;
+import net.mcreator.pvzmod.network.GuisantralladoraEnMacetaGuiButtonMessage;
+import net.mcreator.pvzmod.procedures.GuisantralladoraEnMacetaGuiMobProcedure;
+import net.mcreator.pvzmod.world.inventory.GuisantralladoraEnMacetaGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GuisantralladoraEnMacetaGuiMenu. It copies world, position and player from the menu
+ * once, at construction, and never refreshes them.
+ */
+public class GuisantralladoraEnMacetaGuiScreen extends AbstractContainerScreen<GuisantralladoraEnMacetaGuiMenu> {
+	/**
+	 * This static map is the menu class's own map, so entries put here are visible through
+	 * GuisantralladoraEnMacetaGuiMenu.guistate as well.
+	 */
+	private final static HashMap<String, Object> guistate = GuisantralladoraEnMacetaGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Button button_atras;
+
+	public GuisantralladoraEnMacetaGuiScreen(GuisantralladoraEnMacetaGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These 176 by 166 values are also the size of the first texture draw in m_7286_.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled here and returns true, so super never receives it. Every other
+		// key is passed on to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("pvz_raider_mod:textures/screens/guisantralladora_en_maceta_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		// The entity is drawn only when the procedure returns a LivingEntity. A null or any other
+		// result skips it, because instanceof is false for null.
+		if (GuisantralladoraEnMacetaGuiMobProcedure.execute(world) instanceof LivingEntity _entity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 20, this.f_97736_ + 38, 30,
+					(float) 0 + (float) Math.atan((this.f_97735_ + 20 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ - 11 - mouseY) / 40.0), _entity);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset and blending is turned on before drawing. Blending is turned
+		// off afterwards so later draws start without it.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 249 by 217 image starts 24 left of and 26 above the panel. It overhangs the panel by
+		// 49 on the right and 25 below, and is drawn after the first texture.
+		guiGraphics.m_280163_(new ResourceLocation("pvz_raider_mod:textures/screens/plantalmanac_2.png"), this.f_97735_ - 24, this.f_97736_ - 26, 0, 0, 249,
+				217, 249, 217);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label positions have no f_97735_/f_97736_ offset, unlike the textures and the button.
+		// Negative values, and y values near or past 166, place text outside the 176 by 166 panel.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_lanzaguisantes"), 47, -7,
+				-13395712, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_lanzaguisantes_sera_la_planta_ma"), 47, 5, -16777216,
+				false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_ataque"), -4, 45, -16777216,
+				false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_41"), 35, 46, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_recarga_rapida"), 127, 165,
+				-12829636, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_lanzaguisantes_llego_a_este_mund"), -4, 83, -6724096,
+				false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_por_razones_desconocidas_un_dia"), -4, 95, -6724096,
+				false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_lanzaguisantes_exclama"), -4,
+				108, -6724096, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_peleando_con_zombis_y_al_otro"), -4, 120, -6724096,
+				false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_teletransportas_en_un_mundo_cubi"), -4, 133, -6724096,
+				false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_bueno_asi_es_la_vida"), -4, 145, -6724096, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_rapida"), 169, 165, -65536,
+				false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_mas_basica_que_podras"), 47, 18, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_en_este_mod"), 46, 30,
+				-16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_poder"), -4, 57, -16777216,
+				false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_15"), 31, 58, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_retroceso"), -4, 69,
+				-16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_1"), 50, 70, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_molesto"), -4, 157, -6724096,
+				false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.label_disfraz_cana_de_azucar"), -4, 168, -16777114, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The button acts in two places. It sends id 0 with the position to the server and also
+		// calls handleButtonAction locally with the same values, so both calls must stay in step.
+		button_atras = Button.m_253074_(Component.m_237115_("gui.pvz_raider_mod.guisantralladora_en_maceta_gui.button_atras"), e -> {
+			PvzRaiderModMod.PACKET_HANDLER.sendToServer(new GuisantralladoraEnMacetaGuiButtonMessage(0, x, y, z));
+			GuisantralladoraEnMacetaGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 171, this.f_97736_ - 24, 51, 20).m_253136_();
+		// Each call overwrites this key in the shared map, so the map holds only the most recent
+		// button.
+		guistate.put("button:button_atras", button_atras);
+		this.m_142416_(button_atras);
+	}
+}

@@ -1,0 +1,138 @@
+package net.mcreator.pvzmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.pvzmod.PvzRaiderModMod;
+import net.mcreator.pvzmod.network.ZombiEsqueletoGuiButtonMessage;
+import net.mcreator.pvzmod.procedures.ZombiEsqueletotGuiMobProcedure;
+import net.mcreator.pvzmod.world.inventory.ZombiEsqueletoGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Almanac page screen: a 176x166 panel, a larger backdrop around it, a preview mob, text labels
+ * and one back button.
+ */
+public class ZombiEsqueletoGuiScreen extends AbstractContainerScreen<ZombiEsqueletoGuiMenu> {
+
+	/**
+	 * Shared with the menu class, so entries stored here outlive this screen and are visible to
+	 * other instances.
+	 */
+	private final static HashMap<String, Object> guistate = ZombiEsqueletoGuiMenu.guistate;
+
+	private final Level world;
+
+	private final int x, y, z;
+
+	private final Player entity;
+
+	Button button_atras;
+
+	public ZombiEsqueletoGuiScreen(ZombiEsqueletoGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values are also the blit size and the texture size in m_7286_, so the panel image
+		// must be 176x166 pixels.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("pvz_raider_mod:textures/screens/zombi_esqueleto_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: backdrop first, then the inherited drawing, then the mob, then m_280072_
+		// last so hover text sits on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		{
+			// Only a LivingEntity result is drawn. Null or any other type fails the instanceof
+			// check and no mob appears.
+			Object _obj = ZombiEsqueletotGuiMobProcedure.execute(world);
+			// Anchor is at panel offset (14, 39), scale 25. Dividing by 40.0 keeps the math in
+			// double, so a cursor 40 px right of the anchor gives atan(-1) ≈ -0.785 rad.
+			if (_obj instanceof LivingEntity _ent)
+				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 14, this.f_97736_ + 39, 25, (float) Math.atan((this.f_97735_ + 14 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 10 - mouseY) / 40.0), _ent);
+		}
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint so a shader color left by earlier drawing does not color these textures.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// Drawn after the panel, so it lies on top, and blending lets the panel show through
+		// transparent pixels. At 249x217 from (-24, -26) it overhangs 24 px left, 49 right, 26
+		// above and 25 below.
+		guiGraphics.m_280163_(new ResourceLocation("pvz_raider_mod:textures/screens/fondo_de_almanaque_de_zombis.png"), this.f_97735_ - 24, this.f_97736_ - 26, 0, 0, 249, 217, 249, 217);
+
+		// Turn blending off again so later drawing is not blended.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW code for Escape. The press is consumed here and not passed on.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Positions are offsets from the panel corner. Colors are ARGB: -10066330 = 0xFF666666,
+		// -16777216 = 0xFF000000, -65536 = 0xFFFF0000, -13434829 = 0xFF330033.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.label_zombi_basico"), 48, -12, -10066330, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.label_este_es_el_zombi_mas_basico"), 48, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.label_dureza"), -11, 49, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.label_baja"), 26, 50, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.label_a_tiempo"), 48, 19, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.label_brillan_en_la_oscuridad"), -10, 111, -13434829, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.label_habilidad"), -11, 58, -13434829, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.label_pero_el_ogro_se_levanta_otra_vez"), 41, 59, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.label_el_zombi_esqueleto_es_uno_de_los"), -11, 78, -13434829, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.label_de_muchos"), -10, 88, -13434829, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.label_ojos"), -10, 98, -13434829, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// A click sends id 0 and the stored position to the server and also runs the same action
+		// locally. Bounds (169, -21, 51x20) put the button 44 px past the panel's right edge and
+		// just above its top.
+		button_atras = Button.m_253074_(Component.m_237115_("gui.pvz_raider_mod.zombi_esqueleto_gui.button_atras"), e -> {
+			PvzRaiderModMod.PACKET_HANDLER.sendToServer(new ZombiEsqueletoGuiButtonMessage(0, x, y, z));
+			ZombiEsqueletoGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 169, this.f_97736_ - 21, 51, 20).m_253136_();
+		// Each run of m_7856_ replaces the earlier entry under this key.
+		guistate.put("button:button_atras", button_atras);
+		this.m_142416_(button_atras);
+	}
+}

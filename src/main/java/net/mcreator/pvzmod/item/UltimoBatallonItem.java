@@ -1,0 +1,18 @@
+package net.mcreator.pvzmod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UltimoBatallonItem extends RecordItem {
+
+	public UltimoBatallonItem() {
+        // The sound is looked up only when the supplier is called; 2320 ticks is 116 seconds at 20
+        // ticks a second.
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_raider_mod:ultimate_battle_music")),
+                new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2320);
+	}
+
+}

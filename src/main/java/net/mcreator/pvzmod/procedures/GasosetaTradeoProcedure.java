@@ -1,0 +1,31 @@
+package net.mcreator.pvzmod.procedures;
+
+import net.mcreator.pvzmod.init.PvzRaiderModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class GasosetaTradeoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The main-hand stack must be MONEDA_DE_PLATA with an m_41613_ value of at least 50. A
+		// non-living entity is checked against ItemStack.f_41583_ instead.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= 50)
+				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == PvzRaiderModModItems.MONEDA_DE_PLATA.get())) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(PvzRaiderModModItems.PAQUETE_DE_SEMILLAS_DE_GASOSETA.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The 50 passed to m_36022_ must stay in step with the threshold above. The match is
+			// by item type alone, and the reward is already given.
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(PvzRaiderModModItems.MONEDA_DE_PLATA.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 50, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

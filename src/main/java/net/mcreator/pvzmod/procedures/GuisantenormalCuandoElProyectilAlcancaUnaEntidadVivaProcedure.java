@@ -1,0 +1,41 @@
+package net.mcreator.pvzmod.procedures;
+
+import net.mcreator.pvzmod.init.PvzRaiderModModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GuisantenormalCuandoElProyectilAlcancaUnaEntidadVivaProcedure {
+	/**
+	 * Deals 6 with CAFEINA or 3 without, and at most one lands. Targets are filtered by
+	 * inmunidad_a_entidades instead of plantas or zombis_hipnotizados. The ender dragon is still
+	 * hit even when it carries that tag.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity, Entity sourceentity) {
+		if (entity == null || immediatesourceentity == null || sourceentity == null)
+			return;
+		// stronger hit when the shooter has the CAFEINA effect
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PvzRaiderModModMobEffects.CAFEINA.get())
+				&& (!(sourceentity instanceof TamableAnimal _tamIsSit) || !(entity instanceof LivingEntity _tamAtk) || !_tamIsSit.m_21830_(_tamAtk))
+				&& (!(entity instanceof TamableAnimal _ent && _ent.m_21824_())) && (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:inmunidad_a_entidades")))
+						|| entity instanceof EnderDragon)) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 6);
+		} else if (!(sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(PvzRaiderModModMobEffects.CAFEINA.get()))
+				&& (!(sourceentity instanceof TamableAnimal _tamIsSit11) || !(entity instanceof LivingEntity _tamAtk11) || !_tamIsSit11.m_21830_(_tamAtk11))
+				&& (!(entity instanceof TamableAnimal _ent2 && _ent2.m_21824_())) && (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:inmunidad_a_entidades")))
+						|| entity instanceof EnderDragon)) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 3);
+		}
+		// The projectile is removed even when the target was filtered out.
+		if (!immediatesourceentity.m_9236_().m_5776_()) {
+			immediatesourceentity.m_146870_();
+		}
+	}
+}

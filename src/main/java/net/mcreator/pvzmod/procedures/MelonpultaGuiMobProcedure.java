@@ -1,0 +1,15 @@
+package net.mcreator.pvzmod.procedures;
+
+import net.mcreator.pvzmod.entity.Melonpulta2Entity;
+import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MelonpultaGuiMobProcedure {
+
+	public static Entity execute(LevelAccessor world) {
+
+		return world instanceof Level _level ? new Melonpulta2Entity(PvzRaiderModModEntities.MELONPULTA_2.get(), _level) : null;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.pvzmod.procedures;
+
+import net.mcreator.pvzmod.init.PvzRaiderModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MimicMascotaProcedure {
+	/**
+	 * Trades 20 MONEDA_DE_PLATA held in the m_21205_ stack for one THE_MIMIC_SPAWNER. Non-living
+	 * entities are tested against ItemStack.f_41583_ instead.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= 20
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41720_() == PvzRaiderModModItems.MONEDA_DE_PLATA.get()) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(PvzRaiderModModItems.THE_MIMIC_SPAWNER.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(PvzRaiderModModItems.MONEDA_DE_PLATA.get());
+				// Runs after the spawner is given. The predicate matches by item alone, so the 20
+				// coins may come from any slot.
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 20,
+						_player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.pvzmod.procedures;
+
+import net.mcreator.pvzmod.entity.NuezPrimitivaEntity;
+import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NuezPrimitivaGuiMobProcedure {
+	/**
+	 * Builds a new NUEZ_PRIMITIVA for display. Returns null when world is not a Level, so callers
+	 * must check.
+	 */
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new NuezPrimitivaEntity(PvzRaiderModModEntities.NUEZ_PRIMITIVA.get(), _level) : null;
+	}
+}
