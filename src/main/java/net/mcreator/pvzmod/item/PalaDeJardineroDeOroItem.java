@@ -1,9 +1,15 @@
 package net.mcreator.pvzmod.item;
 
+import net.mcreator.pvzmod.procedures.PalaDeJardineroDeOroAlEstarEnElInventarioProcedure;
+import net.mcreator.pvzmod.procedures.PalaDeJardineroDeOroAlSerCreadoProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
  * Shovel with attack damage 1 and attack speed -2. It differs from PalaItem only in the 8f value
@@ -36,5 +42,17 @@ public class PalaDeJardineroDeOroItem extends ShovelItem {
 				return Ingredient.m_151265_();
 			}
 		}, 1f, -2f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		PalaDeJardineroDeOroAlEstarEnElInventarioProcedure.execute(world, itemstack);
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		PalaDeJardineroDeOroAlSerCreadoProcedure.execute(world, itemstack);
 	}
 }

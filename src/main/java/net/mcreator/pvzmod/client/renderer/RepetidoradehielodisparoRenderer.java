@@ -1,0 +1,35 @@
+package net.mcreator.pvzmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.pvzmod.client.model.Modelrepetidora_disparodos;
+import net.mcreator.pvzmod.entity.RepetidoradehielodisparoEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class RepetidoradehielodisparoRenderer extends EntityRenderer<RepetidoradehielodisparoEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("pvz_raider_mod:textures/entities/repetidoradehielodisparo.png");
+	private final Modelrepetidora_disparodos<RepetidoradehielodisparoEntity> model;
+
+	public RepetidoradehielodisparoRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelrepetidora_disparodos<>(context.m_174023_(Modelrepetidora_disparodos.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(RepetidoradehielodisparoEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RepetidoradehielodisparoEntity entity) {
+		return texture;
+	}
+}

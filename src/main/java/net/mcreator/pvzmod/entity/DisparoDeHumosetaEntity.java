@@ -1,0 +1,54 @@
+package net.mcreator.pvzmod.entity;
+
+import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
+import net.mcreator.pvzmod.init.PvzRaiderModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DisparoDeHumosetaEntity extends AbstractArrow implements ItemSupplier {
+	public DisparoDeHumosetaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PvzRaiderModModEntities.DISPARO_DE_HUMOSETA.get(), world);
+	}
+
+	public DisparoDeHumosetaEntity(EntityType<? extends DisparoDeHumosetaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DisparoDeHumosetaEntity(EntityType<? extends DisparoDeHumosetaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PvzRaiderModModItems.SEMILLADELANZAGUISANTES.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static DisparoDeHumosetaEntity shoot(LivingEntity entity, LivingEntity target) {
+		DisparoDeHumosetaEntity entityarrow = new DisparoDeHumosetaEntity(PvzRaiderModModEntities.DISPARO_DE_HUMOSETA.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(0);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.pvzmod.entity;
+
+import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
+import net.mcreator.pvzmod.procedures.CerezaLanzaguisantesAlImpactarAUnaEntidadVivaProcedure;
+import net.mcreator.pvzmod.procedures.GuisanteDeCerezaTickMientrasElProyectilVuelaProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class GuisanteDeCerezaEntity extends AbstractArrow {
+	public GuisanteDeCerezaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PvzRaiderModModEntities.GUISANTE_DE_CEREZA.get(), world);
+	}
+
+	public GuisanteDeCerezaEntity(EntityType<? extends GuisanteDeCerezaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GuisanteDeCerezaEntity(EntityType<? extends GuisanteDeCerezaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		CerezaLanzaguisantesAlImpactarAUnaEntidadVivaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, this.m_19749_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		GuisanteDeCerezaTickMientrasElProyectilVuelaProcedure.execute(this.m_9236_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static GuisanteDeCerezaEntity shoot(LivingEntity entity, LivingEntity target) {
+		GuisanteDeCerezaEntity entityarrow = new GuisanteDeCerezaEntity(PvzRaiderModModEntities.GUISANTE_DE_CEREZA.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(0);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

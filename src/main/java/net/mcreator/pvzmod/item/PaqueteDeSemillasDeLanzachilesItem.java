@@ -1,0 +1,20 @@
+package net.mcreator.pvzmod.item;
+
+import net.mcreator.pvzmod.procedures.PaqueteDeSemillasDeLanzachilesCuandoSeHaceClickDerechoProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class PaqueteDeSemillasDeLanzachilesItem extends Item {
+	public PaqueteDeSemillasDeLanzachilesItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		PaqueteDeSemillasDeLanzachilesCuandoSeHaceClickDerechoProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.pvzmod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.pvzmod.PvzRaiderModMod;
+import net.mcreator.pvzmod.procedures.ActivarYDesactivarPvzFusionProcedure;
+import net.mcreator.pvzmod.procedures.AlamanaqueGuiaGuiAbrirProcedure;
+import net.mcreator.pvzmod.procedures.AlmanaquePaginaDePlantasPagina1Procedure;
+import net.mcreator.pvzmod.procedures.AlmanaqueZombisGuiAbrirProcedure;
+import net.mcreator.pvzmod.procedures.GuiAdministradorAbrirProcedure;
+import net.mcreator.pvzmod.world.inventory.AlmanaqueMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AlmanaqueButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AlmanaqueButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AlmanaqueButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AlmanaqueButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AlmanaqueButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = AlmanaqueMenu.guistate;
+		// ignore positions in chunks that are not loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			AlmanaquePaginaDePlantasPagina1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			AlmanaqueZombisGuiAbrirProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			AlamanaqueGuiaGuiAbrirProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			GuiAdministradorAbrirProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			ActivarYDesactivarPvzFusionProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+
+			entity.m_6915_();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PvzRaiderModMod.addNetworkMessage(AlmanaqueButtonMessage.class, AlmanaqueButtonMessage::buffer, AlmanaqueButtonMessage::new, AlmanaqueButtonMessage::handler);
+	}
+}

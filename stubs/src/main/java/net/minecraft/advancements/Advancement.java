@@ -1,0 +1,21 @@
+// Plain stand-in for Minecraft class Advancement.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+
+	public Advancement(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return "Advancement[" + id + "]";
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft class Packet.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

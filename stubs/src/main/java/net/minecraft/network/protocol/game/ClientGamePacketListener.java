@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft class ClientGamePacketListener.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

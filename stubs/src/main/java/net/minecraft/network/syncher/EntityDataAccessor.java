@@ -1,0 +1,20 @@
+// Plain stand-in for Minecraft class EntityDataAccessor.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final int id;
+	private final EntityDataSerializer<T> serializer;
+
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+		this.id = id;
+		this.serializer = serializer;
+	}
+
+	public int m_135015_() {
+		return this.id;
+	}
+
+	public EntityDataSerializer<T> m_135016_() {
+		return this.serializer;
+	}
+}

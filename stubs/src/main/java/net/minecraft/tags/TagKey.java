@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft class TagKey.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	public boolean contains(ResourceLocation id) {
+		return TagLoader.members(this).contains(id);
+	}
+}

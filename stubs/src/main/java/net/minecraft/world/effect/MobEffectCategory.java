@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft class MobEffectCategory.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft class OwnableEntity.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+public interface OwnableEntity {
+	UUID m_21805_();
+
+	LivingEntity m_269323_();
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft class PaintingVariant.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	private final int width, height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_218908_() {
+		return this.width;
+	}
+
+	public int m_218909_() {
+		return this.height;
+	}
+}

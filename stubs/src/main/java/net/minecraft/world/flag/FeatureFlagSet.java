@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft class FeatureFlagSet.
+package net.minecraft.world.flag;
+
+public final class FeatureFlagSet {
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for Minecraft class TransientCraftingContainer.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
+	private final int width;
+	private final int height;
+
+	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
+		super(width * height);
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_39347_() {
+		return width;
+	}
+
+	public int m_39346_() {
+		return height;
+	}
+}

@@ -1,0 +1,58 @@
+// Plain stand-in for Minecraft class UseOnContext.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final InteractionHand hand;
+	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.level = level;
+		this.player = player;
+		this.hand = hand;
+		this.itemStack = itemStack;
+		this.hitResult = hitResult;
+	}
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
+	public ItemStack m_43722_() {
+		return itemStack;
+	}
+
+	protected final BlockHitResult m_43718_() {
+		return hitResult;
+	}
+
+	public BlockPos m_8083_() {
+		return hitResult.m_82425_();
+	}
+
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft class Biome.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Forge class CapabilityToken.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+
+public abstract class CapabilityToken<T> {
+	String getType() {
+		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
+	}
+}
