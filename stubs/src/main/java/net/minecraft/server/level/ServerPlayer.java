@@ -15,7 +15,4 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) this.m_9236_();
-	}
 }

@@ -43,25 +43,8 @@ public class DamageSource {
 		return this.directEntity;
 	}
 
-	public Vec3 m_7270_() {
-		if (this.damageSourcePosition != null)
-			return this.damageSourcePosition;
-		return this.directEntity != null ? this.directEntity.m_20182_() : null;
-	}
-
-	public Holder<DamageType> m_269415_() {
-		return this.type;
-	}
-
-	public DamageType m_269150_() {
-		return this.type.m_203334_();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return this.type.m_203565_(key);
 	}
 
-	public String m_19385_() {
-		return this.m_269150_().msgId();
-	}
 }

@@ -30,22 +30,6 @@ public class MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return this.category;
-	}
-
-	public boolean m_19486_() {
-		return this.category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return this.color;
-	}
-
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();
 	}

@@ -2,11 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
@@ -34,10 +31,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
@@ -47,16 +42,13 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<Entity> passengers = new ArrayList<>();
 	private int remainingFireTicks;
 	private int ticksFrozen;
-	private boolean noGravity, silent, invulnerable, invisible, onGround, shiftKeyDown;
-	private final Set<String> tags = new HashSet<>();
+	private boolean noGravity, silent, onGround, shiftKeyDown;
 	private CompoundTag persistentData;
-	private Component customName;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean capabilitiesValid = true;
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
-	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -76,10 +68,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_7380_(CompoundTag tag) {
 	}
 
-	public SynchedEntityData m_20088_() {
-		return this.f_19804_;
-	}
-
 	public Level m_9236_() {
 		return this.level;
 	}
@@ -88,24 +76,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.type;
 	}
 
-	public int m_19879_() {
-		return this.id;
-	}
-
 	public UUID m_20148_() {
 		return this.uuid;
 	}
 
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public String m_20149_() {
-		return this.uuid.toString();
-	}
-
-	public RandomSource m_217043_() {
-		return this.f_19796_;
 	}
 
 	public double m_20185_() {
@@ -146,10 +122,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20219_(Vec3 pos) {
 		this.m_146884_(pos);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		this.m_6034_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -241,10 +213,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.m_20275_(other.x, other.y, other.z);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(this.m_20280_(other));
-	}
-
 	public void m_8119_() {
 		this.m_6075_();
 	}
@@ -253,8 +221,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.f_19797_++;
 		if (this.remainingFireTicks > 0)
 			this.remainingFireTicks--;
-		if (this.f_19802_ > 0)
-			this.f_19802_--;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -269,16 +235,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		this.m_142687_(RemovalReason.KILLED);
-	}
-
 	public boolean m_213877_() {
 		return this.removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return this.removalReason;
 	}
 
 	public boolean m_6084_() {
@@ -321,24 +279,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return root;
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(this.passengers);
-	}
-
 	public boolean m_20160_() {
 		return !this.passengers.isEmpty();
 	}
 
-	public boolean m_20159_() {
-		return this.vehicle != null;
-	}
-
 	public Entity m_146895_() {
 		return null;
-	}
-
-	public Entity m_146898_() {
-		return this.passengers.isEmpty() ? null : this.passengers.get(0);
 	}
 
 	public void m_20254_(int seconds) {
@@ -351,10 +297,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_20094_() {
 		return this.remainingFireTicks;
-	}
-
-	public void m_20095_() {
-		this.remainingFireTicks = 0;
 	}
 
 	public boolean m_6060_() {
@@ -389,24 +331,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.silent;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_20147_() {
-		return this.invulnerable;
-	}
-
 	public boolean m_6673_(DamageSource source) {
-		return this.m_213877_() || this.invulnerable;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean m_20145_() {
-		return this.invisible;
+		return this.m_213877_();
 	}
 
 	public boolean m_20096_() {
@@ -433,38 +359,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.level.m_8055_(BlockPos.m_274561_(this.x, this.y + this.m_20192_(), this.z)).m_60734_() == Blocks.f_49990_;
 	}
 
-	public boolean m_20049_(String tag) {
-		return this.tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return this.tags.remove(tag);
-	}
-
-	public Set<String> m_19880_() {
-		return this.tags;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (this.persistentData == null)
 			this.persistentData = new CompoundTag();
 		return this.persistentData;
 	}
 
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return this.customName;
-	}
-
-	public boolean m_8077_() {
-		return this.customName != null;
-	}
-
 	public Component m_7755_() {
-		return this.customName != null ? this.customName : Component.m_237115_(this.type.m_20675_());
+		return Component.m_237115_(this.type.m_20675_());
 	}
 
 	public Component m_5446_() {

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
-	private boolean tame, orderedToSit, inSittingPose;
+	private boolean tame;
 	private UUID ownerUUID;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
@@ -50,19 +50,4 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return entity == this.m_269323_();
 	}
 
-	public boolean m_21827_() {
-		return this.orderedToSit;
-	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
-
-	public boolean m_21825_() {
-		return this.inSittingPose;
-	}
-
-	public void m_21837_(boolean inSittingPose) {
-		this.inSittingPose = inSittingPose;
-	}
 }

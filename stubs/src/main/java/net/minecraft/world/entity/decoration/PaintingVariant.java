@@ -9,11 +9,4 @@ public class PaintingVariant {
 		this.height = height;
 	}
 
-	public int m_218908_() {
-		return this.width;
-	}
-
-	public int m_218909_() {
-		return this.height;
-	}
 }

@@ -31,16 +31,8 @@ public class ItemEntity extends Entity {
 		return this.item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	public boolean m_32063_() {
-		return this.pickupDelay > 0;
 	}
 
 	@Override

@@ -3,10 +3,7 @@ package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
 	public boolean f_35937_;
-	public boolean f_35938_ = true;
 	// official name read by two seed-packet procedures; Player.getAbilities() copies f_35937_ into it
 	public boolean instabuild;
 }

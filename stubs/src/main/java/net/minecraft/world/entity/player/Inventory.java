@@ -20,6 +20,13 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : this.compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), this.f_35978_.m_9236_(), this.f_35978_, i, this.f_35977_ == i);
+	}
+
 	public ItemStack m_36056_() {
 		return this.f_35974_.get(this.f_35977_);
 	}
@@ -110,12 +117,6 @@ public class Inventory implements Container {
 		return split;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = this.m_8020_(slot);
-		this.m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> list : this.compartments) {
 			if (slot < list.size()) {
@@ -133,9 +134,4 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : this.compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
-	}
 }

@@ -40,9 +40,6 @@ public abstract class Player extends LivingEntity {
 	// official name read by two seed-packet procedures; the same menu as f_36095_
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 	// what m_5661_ / m_213846_ showed this player, oldest first
 	public final List<Component> receivedMessages = new ArrayList<>();
 	// recipe ids given through m_7902_
@@ -82,6 +79,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
+		this.inventory.m_36068_();
 		if (this.m_21223_() > 0.0F && !this.m_5833_())
 			for (Entity entity : this.m_9236_().m_6443_(Entity.class, this.m_20191_().m_82377_(1.0, 0.5, 1.0), e -> e != this))
 				if (!entity.m_213877_())
@@ -120,10 +118,6 @@ public abstract class Player extends LivingEntity {
 		return this.cooldowns;
 	}
 
-	public boolean m_7500_() {
-		return this.abilities.f_35937_;
-	}
-
 	public boolean m_5833_() {
 		return false;
 	}
@@ -145,10 +139,6 @@ public abstract class Player extends LivingEntity {
 			this.inventory.f_35976_.set(0, stack);
 		else
 			this.inventory.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return this.inventory.m_36054_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {

@@ -23,7 +23,6 @@ public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean critArrow;
 	private boolean leftOwner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -58,18 +57,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return this.knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return this.critArrow;
 	}
 
 	@Override
@@ -144,8 +131,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(Math.max(0.0, this.m_20184_().m_82553_() * this.baseDamage));
-		if (this.critArrow)
-			damage = (int) Math.min((long) damage + this.f_19796_.m_188503_(damage / 2 + 2), Integer.MAX_VALUE);
 		Entity owner = this.m_19749_();
 		DamageSource source = new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), this, owner == null ? this : owner);
 		if (this.m_6060_())
@@ -156,8 +141,6 @@ public abstract class AbstractArrow extends Projectile {
 				if (push.m_82556_() > 0.0)
 					living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
 			}
-			if (target instanceof LivingEntity living)
-				this.m_7761_(living);
 			this.m_146870_();
 		} else {
 			this.m_20256_(this.m_20184_().m_82490_(-0.1));
@@ -165,9 +148,6 @@ public abstract class AbstractArrow extends Projectile {
 			if (this.m_20184_().m_82556_() < 1.0E-7)
 				this.m_146870_();
 		}
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	@Override

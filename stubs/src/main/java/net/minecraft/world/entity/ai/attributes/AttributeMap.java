@@ -16,17 +16,9 @@ public class AttributeMap {
 		return this.instances.computeIfAbsent(attribute, this.supplier::createInstance);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return this.instances.get(attribute) != null || this.supplier.m_22258_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = this.m_22146_(attribute);
 		return instance != null ? instance.m_22135_() : this.supplier.m_22245_(attribute);
 	}
 
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = this.m_22146_(attribute);
-		return instance != null ? instance.m_22115_() : this.supplier.m_22245_(attribute);
-	}
 }

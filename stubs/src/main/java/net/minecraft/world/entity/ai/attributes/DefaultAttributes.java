@@ -12,7 +12,4 @@ public class DefaultAttributes {
 		return supplier != null ? supplier : Player.m_36340_().m_22265_();
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return ForgeHooks.getAttributesView().containsKey(type);
-	}
 }

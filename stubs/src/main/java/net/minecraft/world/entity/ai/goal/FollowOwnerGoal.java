@@ -13,6 +13,6 @@ public class FollowOwnerGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return this.tamable.m_269323_() != null && !this.tamable.m_21827_();
+		return this.tamable.m_269323_() != null;
 	}
 }

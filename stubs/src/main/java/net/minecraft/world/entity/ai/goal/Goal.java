@@ -1,11 +1,7 @@
 // Plain stand-in for Minecraft class Goal.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean m_8036_();
 
 	public boolean m_8045_() {
@@ -13,24 +9,5 @@ public abstract class Goal {
 	}
 
 	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
-
-	public void m_8037_() {
-	}
-
-	public void m_7021_(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
-	}
-
-	public EnumSet<Flag> m_7684_() {
-		return this.flags;
-	}
-
-	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
 	}
 }

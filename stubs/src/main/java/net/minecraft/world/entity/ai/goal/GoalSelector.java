@@ -11,10 +11,6 @@ public class GoalSelector {
 		this.availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		this.availableGoals.removeIf(wrapped -> wrapped.m_26015_() == goal);
-	}
-
 	public Set<WrappedGoal> m_148105_() {
 		return this.availableGoals;
 	}

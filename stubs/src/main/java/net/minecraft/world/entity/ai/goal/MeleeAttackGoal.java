@@ -18,7 +18,4 @@ public class MeleeAttackGoal extends Goal {
 		return target != null && target.m_6084_();
 	}
 
-	protected double m_6639_(LivingEntity target) {
-		return this.f_25540_.m_20205_() * 2.0F * this.f_25540_.m_20205_() * 2.0F + target.m_20205_();
-	}
 }
