@@ -12,9 +12,18 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-import net.mcreator.pvzmod.init.PvzRaiderModModParticleTypes;
+import net.mcreator.pvzmod.init.PvzRaiderModModBlockEntities;
+import net.mcreator.pvzmod.init.PvzRaiderModModBlocks;
+import net.mcreator.pvzmod.init.PvzRaiderModModEnchantments;
+import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
+import net.mcreator.pvzmod.init.PvzRaiderModModItems;
+import net.mcreator.pvzmod.init.PvzRaiderModModMenus;
+import net.mcreator.pvzmod.init.PvzRaiderModModMobEffects;
 import net.mcreator.pvzmod.init.PvzRaiderModModPaintings;
+import net.mcreator.pvzmod.init.PvzRaiderModModParticleTypes;
+import net.mcreator.pvzmod.init.PvzRaiderModModPotions;
 import net.mcreator.pvzmod.init.PvzRaiderModModSounds;
+import net.mcreator.pvzmod.init.PvzRaiderModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,8 +45,17 @@ public class PvzRaiderModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PvzRaiderModModSounds.REGISTRY.register(bus);
+		PvzRaiderModModBlocks.REGISTRY.register(bus);
+		PvzRaiderModModBlockEntities.REGISTRY.register(bus);
+		PvzRaiderModModItems.REGISTRY.register(bus);
+		PvzRaiderModModEntities.REGISTRY.register(bus);
+		PvzRaiderModModEnchantments.REGISTRY.register(bus);
+		PvzRaiderModModTabs.REGISTRY.register(bus);
+		PvzRaiderModModMobEffects.REGISTRY.register(bus);
+		PvzRaiderModModPotions.REGISTRY.register(bus);
 		PvzRaiderModModPaintings.REGISTRY.register(bus);
 		PvzRaiderModModParticleTypes.REGISTRY.register(bus);
+		PvzRaiderModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

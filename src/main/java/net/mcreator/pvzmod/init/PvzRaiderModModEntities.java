@@ -1123,7 +1123,7 @@ public class PvzRaiderModModEntities {
 
 	// --- Zombis ---
 	public static final RegistryObject<EntityType<ZombiBasicoEntity>> ZOMBI_BASICO = register("zombi_basico",
-			EntityType.Builder.m_20704_(ZombiBasicoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiBasicoEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ZombiBasicoEntity>m_20704_(ZombiBasicoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiBasicoEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The explicit type argument fixes the builder's type to PicoEntity for the whole chain, so
 	 * the EntityType built at the end matches the field's declared type. Keep it if calls are
@@ -1137,7 +1137,7 @@ public class PvzRaiderModModEntities {
 	 * spawn message. Every entity class here therefore needs a constructor of each shape.
 	 */
 	public static final RegistryObject<EntityType<ZombiMineroEntity>> ZOMBI_MINERO = register("zombi_minero",
-			EntityType.Builder.m_20704_(ZombiMineroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiMineroEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ZombiMineroEntity>m_20704_(ZombiMineroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiMineroEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The string is the registry path that worlds save entities under. It must be unique in this
 	 * class and stay in lowercase letters, digits and underscores. Renaming it leaves entities
@@ -1151,7 +1151,7 @@ public class PvzRaiderModModEntities {
 	 * mobs.
 	 */
 	public static final RegistryObject<EntityType<ZombiMineroHipnotizadoEntity>> ZOMBI_MINERO_HIPNOTIZADO = register("zombi_minero_hipnotizado",
-			EntityType.Builder.m_20704_(ZombiMineroHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiMineroHipnotizadoEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ZombiMineroHipnotizadoEntity>m_20704_(ZombiMineroHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiMineroHipnotizadoEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The setUpdateInterval(3) used throughout sends position and motion to clients every third
@@ -1168,39 +1168,39 @@ public class PvzRaiderModModEntities {
 	 * together if either moves.
 	 */
 	public static final RegistryObject<EntityType<ZombiDelfinEntity>> ZOMBI_DELFIN = register("zombi_delfin",
-			EntityType.Builder.m_20704_(ZombiDelfinEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDelfinEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ZombiDelfinEntity>m_20704_(ZombiDelfinEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDelfinEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZombiDelfinHipnotizadoEntity>> ZOMBI_DELFIN_HIPNOTIZADO = register("zombi_delfin_hipnotizado",
-			EntityType.Builder.m_20704_(ZombiDelfinHipnotizadoEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDelfinHipnotizadoEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ZombiDelfinHipnotizadoEntity>m_20704_(ZombiDelfinHipnotizadoEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDelfinHipnotizadoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZombiDeBobsleighEntity>> ZOMBI_DE_BOBSLEIGH = register("zombi_de_bobsleigh",
-			EntityType.Builder.m_20704_(ZombiDeBobsleighEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDeBobsleighEntity::new).m_20699_(2f, 1.3f));
+			EntityType.Builder.<ZombiDeBobsleighEntity>m_20704_(ZombiDeBobsleighEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDeBobsleighEntity::new).m_20699_(2f, 1.3f));
 	public static final RegistryObject<EntityType<ZombiDeBobsleighHipnotizadoEntity>> ZOMBI_DE_BOBSLEIGH_HIPNOTIZADO = register("zombi_de_bobsleigh_hipnotizado",
-			EntityType.Builder.m_20704_(ZombiDeBobsleighHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDeBobsleighHipnotizadoEntity::new).m_20699_(1f, 1.3f));
+			EntityType.Builder.<ZombiDeBobsleighHipnotizadoEntity>m_20704_(ZombiDeBobsleighHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDeBobsleighHipnotizadoEntity::new).m_20699_(1f, 1.3f));
 	public static final RegistryObject<EntityType<ZombiDeBobsleighSinCarroEntity>> ZOMBI_DE_BOBSLEIGH_SIN_CARRO = register("zombi_de_bobsleigh_sin_carro",
-			EntityType.Builder.m_20704_(ZombiDeBobsleighSinCarroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDeBobsleighSinCarroEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ZombiDeBobsleighSinCarroEntity>m_20704_(ZombiDeBobsleighSinCarroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDeBobsleighSinCarroEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZombiDeBobsleighSinCarroHipnotizadoEntity>> ZOMBI_DE_BOBSLEIGH_SIN_CARRO_HIPNOTIZADO = register("zombi_de_bobsleigh_sin_carro_hipnotizado",
-			EntityType.Builder.m_20704_(ZombiDeBobsleighSinCarroHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDeBobsleighSinCarroHipnotizadoEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ZombiDeBobsleighSinCarroHipnotizadoEntity>m_20704_(ZombiDeBobsleighSinCarroHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiDeBobsleighSinCarroHipnotizadoEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The hypnotized variants, this one included, stay in MONSTER like their originals. For
 	 * category-based counting and spawning they are still grouped with hostile mobs.
 	 */
 	public static final RegistryObject<EntityType<ZombiVanillaHipnotizadoEntity>> ZOMBI_VANILLA_HIPNOTIZADO = register("zombi_vanilla_hipnotizado",
-			EntityType.Builder.m_20704_(ZombiVanillaHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiVanillaHipnotizadoEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ZombiVanillaHipnotizadoEntity>m_20704_(ZombiVanillaHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ZombiVanillaHipnotizadoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MegaZombiDeportistaEntity>> MEGA_ZOMBI_DEPORTISTA = register("mega_zombi_deportista",
-			EntityType.Builder.m_20704_(MegaZombiDeportistaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(MegaZombiDeportistaEntity::new).m_20699_(0.6f, 2.1f));
+			EntityType.Builder.<MegaZombiDeportistaEntity>m_20704_(MegaZombiDeportistaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(MegaZombiDeportistaEntity::new).m_20699_(0.6f, 2.1f));
 	public static final RegistryObject<EntityType<MegaZombiDeportistaSinCascoEntity>> MEGA_ZOMBI_DEPORTISTA_SIN_CASCO = register("mega_zombi_deportista_sin_casco",
-			EntityType.Builder.m_20704_(MegaZombiDeportistaSinCascoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(MegaZombiDeportistaSinCascoEntity::new).m_20699_(0.6f, 2.1f));
+			EntityType.Builder.<MegaZombiDeportistaSinCascoEntity>m_20704_(MegaZombiDeportistaSinCascoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(MegaZombiDeportistaSinCascoEntity::new).m_20699_(0.6f, 2.1f));
 	public static final RegistryObject<EntityType<MegaZombiDeportistaHipnotizadoEntity>> MEGA_ZOMBI_DEPORTISTA_HIPNOTIZADO = register("mega_zombi_deportista_hipnotizado",
-			EntityType.Builder.m_20704_(MegaZombiDeportistaHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(MegaZombiDeportistaHipnotizadoEntity::new).m_20699_(0.6f, 2.1f));
+			EntityType.Builder.<MegaZombiDeportistaHipnotizadoEntity>m_20704_(MegaZombiDeportistaHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(MegaZombiDeportistaHipnotizadoEntity::new).m_20699_(0.6f, 2.1f));
 	public static final RegistryObject<EntityType<MegaZombiDeportistaSinCascoHipnotizadoEntity>> MEGA_ZOMBI_DEPORTISTA_SIN_CASCO_HIPNOTIZADO = register("mega_zombi_deportista_sin_casco_hipnotizado",
-			EntityType.Builder.m_20704_(MegaZombiDeportistaSinCascoHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(MegaZombiDeportistaSinCascoHipnotizadoEntity::new).m_20699_(0.6f, 2.1f));
+			EntityType.Builder.<MegaZombiDeportistaSinCascoHipnotizadoEntity>m_20704_(MegaZombiDeportistaSinCascoHipnotizadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(MegaZombiDeportistaSinCascoHipnotizadoEntity::new).m_20699_(0.6f, 2.1f));
 
 	/**
 	 * The plant and gift types registered as CREATURE use a tracking range of 80 chunks (1280
 	 * blocks) instead of 100. Like 100, it is still capped by the server's view distance.
 	 */
 	public static final RegistryObject<EntityType<ParaplantaEntity>> PARAPLANTA = register("paraplanta",
-			EntityType.Builder.m_20704_(ParaplantaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(ParaplantaEntity::new).m_20699_(0.6f, 0.2f));
+			EntityType.Builder.<ParaplantaEntity>m_20704_(ParaplantaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(ParaplantaEntity::new).m_20699_(0.6f, 0.2f));
 	/**
 	 * Range 64 is 64 × 16 = 1024 blocks. Every type from here on that uses it is, like the others,
 	 * tracked out to the server's view distance.
@@ -1214,7 +1214,7 @@ public class PvzRaiderModModEntities {
 	public static final RegistryObject<EntityType<CuboDeCompaniaEntity>> CUBO_DE_COMPANIA = register("cubo_de_compania",
 			EntityType.Builder.<CuboDeCompaniaEntity>m_20704_(CuboDeCompaniaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CuboDeCompaniaEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<RegaloEntity>> REGALO = register("regalo",
-			EntityType.Builder.m_20704_(RegaloEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(RegaloEntity::new).m_20699_(0.6f, 0.2f));
+			EntityType.Builder.<RegaloEntity>m_20704_(RegaloEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(RegaloEntity::new).m_20699_(0.6f, 0.2f));
 	public static final RegistryObject<EntityType<UboaMascotaEntity>> UBOA_MASCOTA = register("uboa_mascota",
 			EntityType.Builder.<UboaMascotaEntity>m_20704_(UboaMascotaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UboaMascotaEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<EospherEntity>> EOSPHER = register("eospher",
@@ -1236,11 +1236,11 @@ public class PvzRaiderModModEntities {
 	public static final RegistryObject<EntityType<LarryJrEntity>> LARRY_JR = register("larry_jr",
 			EntityType.Builder.<LarryJrEntity>m_20704_(LarryJrEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LarryJrEntity::new).m_20719_().m_20699_(1.2f, 1.2f));
 	public static final RegistryObject<EntityType<CalabazaEntity>> CALABAZA = register("calabaza",
-			EntityType.Builder.m_20704_(CalabazaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(CalabazaEntity::new).m_20699_(0.7f, 0.1f));
+			EntityType.Builder.<CalabazaEntity>m_20704_(CalabazaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(CalabazaEntity::new).m_20699_(0.7f, 0.1f));
 	public static final RegistryObject<EntityType<PetasetaExplosionEntidadEntity>> PETASETA_EXPLOSION_ENTIDAD = register("petaseta_explosion_entidad",
-			EntityType.Builder.m_20704_(PetasetaExplosionEntidadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PetasetaExplosionEntidadEntity::new).m_20699_(0.1f, 10f));
+			EntityType.Builder.<PetasetaExplosionEntidadEntity>m_20704_(PetasetaExplosionEntidadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PetasetaExplosionEntidadEntity::new).m_20699_(0.1f, 10f));
 	public static final RegistryObject<EntityType<PetaGuisantralladoraEntity>> PETA_GUISANTRALLADORA = register("peta_guisantralladora",
-			EntityType.Builder.m_20704_(PetaGuisantralladoraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(PetaGuisantralladoraEntity::new).m_20699_(0.6f, 0.2f));
+			EntityType.Builder.<PetaGuisantralladoraEntity>m_20704_(PetaGuisantralladoraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(PetaGuisantralladoraEntity::new).m_20699_(0.6f, 0.2f));
 	/**
 	 * This projectile is the only type here with an update interval of 1, so clients get its
 	 * position and motion every tick rather than every third. MISC keeps it out of the creature
@@ -1255,7 +1255,7 @@ public class PvzRaiderModModEntities {
 	 * settings.
 	 */
 	public static final RegistryObject<EntityType<PetaGuisantralladoraDeCerezaEntity>> PETA_GUISANTRALLADORA_DE_CEREZA = register("peta_guisantralladora_de_cereza",
-			EntityType.Builder.m_20704_(PetaGuisantralladoraDeCerezaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(PetaGuisantralladoraDeCerezaEntity::new).m_20699_(0.6f, 0.2f));
+			EntityType.Builder.<PetaGuisantralladoraDeCerezaEntity>m_20704_(PetaGuisantralladoraDeCerezaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(PetaGuisantralladoraDeCerezaEntity::new).m_20699_(0.6f, 0.2f));
 	/**
 	 * Because of this annotation, Forge loads this class while the mod is being constructed. Loading
 	 * it runs every static initializer below, so each register call happens at that point, in
@@ -1277,13 +1277,13 @@ public class PvzRaiderModModEntities {
 	 * type argument is inferred from the ::new reference here, so no explicit witness is written.
 	 */
 	public static final RegistryObject<EntityType<LanzaguisantesDeCerezaEntity>> LANZAGUISANTES_DE_CEREZA = register("lanzaguisantes_de_cereza",
-			EntityType.Builder.m_20704_(LanzaguisantesDeCerezaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
+			EntityType.Builder.<LanzaguisantesDeCerezaEntity>m_20704_(LanzaguisantesDeCerezaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 					.setCustomClientFactory(LanzaguisantesDeCerezaEntity::new).m_20699_(0.6f, 0.2f));
 	public static final RegistryObject<EntityType<BipetidoraEntity>> BIPETIDORA = register("bipetidora",
-			EntityType.Builder.m_20704_(BipetidoraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
+			EntityType.Builder.<BipetidoraEntity>m_20704_(BipetidoraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 					.setCustomClientFactory(BipetidoraEntity::new).m_20699_(0.6f, 0.2f));
 	public static final RegistryObject<EntityType<LanzaguisantesDeCerezaNormalEntity>> LANZAGUISANTES_DE_CEREZA_NORMAL = register("lanzaguisantes_de_cereza_normal",
-			EntityType.Builder.m_20704_(LanzaguisantesDeCerezaNormalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
+			EntityType.Builder.<LanzaguisantesDeCerezaNormalEntity>m_20704_(LanzaguisantesDeCerezaNormalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 					.setCustomClientFactory(LanzaguisantesDeCerezaNormalEntity::new).m_20699_(0.6f, 0.2f));
 	public static final RegistryObject<EntityType<GuisanteDeCerezaEntity>> GUISANTE_DE_CEREZA = register("guisante_de_cereza",
 			EntityType.Builder.<GuisanteDeCerezaEntity>m_20704_(GuisanteDeCerezaEntity::new, MobCategory.MISC).setCustomClientFactory(GuisanteDeCerezaEntity::new)
@@ -1295,10 +1295,10 @@ public class PvzRaiderModModEntities {
 			EntityType.Builder.<RepetidoraDeCerezaProyectilEntity>m_20704_(RepetidoraDeCerezaProyectilEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(RepetidoraDeCerezaProyectilEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RepeticerezaEntity>> REPETICEREZA = register("repeticereza",
-			EntityType.Builder.m_20704_(RepeticerezaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
+			EntityType.Builder.<RepeticerezaEntity>m_20704_(RepeticerezaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 					.setCustomClientFactory(RepeticerezaEntity::new).m_20699_(0.6f, 0.2f));
 	public static final RegistryObject<EntityType<CerezantralladoraEntity>> CEREZANTRALLADORA = register("cerezantralladora",
-			EntityType.Builder.m_20704_(CerezantralladoraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
+			EntityType.Builder.<CerezantralladoraEntity>m_20704_(CerezantralladoraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3)
 					.setCustomClientFactory(CerezantralladoraEntity::new).m_20699_(0.6f, 0.2f));
 	/**
 	 * CHICHARIN is a MONSTER but uses range 64 instead of the zombies' 100. It also carries the
@@ -1306,7 +1306,7 @@ public class PvzRaiderModModEntities {
 	 * four electric vegezombis. When copying an entry, keep or drop that call deliberately.
 	 */
 	public static final RegistryObject<EntityType<ChicharinEntity>> CHICHARIN = register("chicharin",
-			EntityType.Builder.m_20704_(ChicharinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChicharinEntity::new)
+			EntityType.Builder.<ChicharinEntity>m_20704_(ChicharinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChicharinEntity::new)
 					.m_20719_().m_20699_(0.9f, 1f));
 	/**
 	 * The zombies share one setup: MONSTER category, range 100, sync every third tick. Each
@@ -1358,7 +1358,7 @@ public class PvzRaiderModModEntities {
 	 * AJO is a CREATURE like the other plants, but its range is 64 instead of 80.
 	 */
 	public static final RegistryObject<EntityType<AjoEntity>> AJO = register("ajo",
-			EntityType.Builder.m_20704_(AjoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AjoEntity>m_20704_(AjoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AjoEntity::new).m_20699_(0.6f, 0.2f));
 	public static final RegistryObject<EntityType<ZombiColgadoEntity>> ZOMBI_COLGADO = register("zombi_colgado",
 			EntityType.Builder.<ZombiColgadoEntity>m_20704_(ZombiColgadoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
