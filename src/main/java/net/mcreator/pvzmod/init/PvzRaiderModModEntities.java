@@ -271,6 +271,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -1602,6 +1603,16 @@ public class PvzRaiderModModEntities {
 	public static final RegistryObject<EntityType<CorazonesEntity>> CORAZONES = register("corazones",
 			EntityType.Builder.<CorazonesEntity>m_20704_(CorazonesEntity::new, MobCategory.MISC).setCustomClientFactory(CorazonesEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			MarsetaEntity.init();
+			NenufarEntity.init();
+			SpawnDeMobsOverworldEntity.init();
+			ZombiBuzoEntity.init();
+		});
+	}
 
 	/**
 	 * The builder is captured and finished inside the supplier, so no EntityType is built when
