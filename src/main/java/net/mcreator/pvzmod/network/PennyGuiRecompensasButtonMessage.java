@@ -7,7 +7,6 @@ import net.mcreator.pvzmod.PvzRaiderModMod;
 import net.mcreator.pvzmod.procedures.BolsaDeMonedasRecompensaProcedure;
 import net.mcreator.pvzmod.procedures.ConoRecompensaProcedure;
 import net.mcreator.pvzmod.procedures.DiamanteRecompensaProcedure;
-import net.mcreator.pvzmod.procedures.LlavesDePennyRecompensaProcedure;
 import net.mcreator.pvzmod.procedures.MonedaDeOroRecompensa2Procedure;
 import net.mcreator.pvzmod.procedures.MonedaDeOroRecompensaProcedure;
 import net.mcreator.pvzmod.procedures.PennyGuiRecompensas2AbrirProcedure;
@@ -94,10 +93,6 @@ public class PennyGuiRecompensasButtonMessage {
 		if (buttonID == 7) {
 
 			ConoRecompensaProcedure.execute(entity);
-		}
-		if (buttonID == 8) {
-
-			LlavesDePennyRecompensaProcedure.execute(entity);
 		}
 		if (buttonID == 9) {
 

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.pvzmod.PvzRaiderModMod;
-import net.mcreator.pvzmod.procedures.BirasolTradeoProcedure;
 import net.mcreator.pvzmod.procedures.GasosetaTradeoProcedure;
 import net.mcreator.pvzmod.procedures.ImitadoraTradeoProcedure;
 import net.mcreator.pvzmod.procedures.MagnetosetaDoradaTradeoProcedure;
@@ -86,10 +85,6 @@ public class PennyGuiTienda2ButtonMessage {
 		if (buttonID == 4) {
 
 			MagnetosetaDoradaTradeoProcedure.execute(entity);
-		}
-		if (buttonID == 5) {
-
-			BirasolTradeoProcedure.execute(entity);
 		}
 		if (buttonID == 6) {
 

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.pvzmod.PvzRaiderModMod;
 import net.mcreator.pvzmod.procedures.CreeperaMascotaProcedure;
 import net.mcreator.pvzmod.procedures.CuboDeCompaniaMascotaProcedure;
-import net.mcreator.pvzmod.procedures.DodoBebeMascotaProcedure;
 import net.mcreator.pvzmod.procedures.EoshperMascotaProcedure;
 import net.mcreator.pvzmod.procedures.MimicMascotaProcedure;
 import net.mcreator.pvzmod.procedures.OjoDeCthulhuMascotaProcedure;
@@ -98,10 +97,6 @@ public class PennyMascotasButtonMessage {
 		if (buttonID == 7) {
 
 			SammyLawrenceMascotaProcedure.execute(entity);
-		}
-		if (buttonID == 8) {
-
-			DodoBebeMascotaProcedure.execute(entity);
 		}
 		if (buttonID == 9) {
 
