@@ -22,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -215,6 +216,15 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		this.m_6075_();
+		if (this.onGround) {
+			BlockPos pos = this.m_20183_();
+			BlockState state = this.level.m_8055_(pos);
+			if (state.m_60795_()) {
+				pos = BlockPos.m_274561_(this.x, this.y - 0.2, this.z);
+				state = this.level.m_8055_(pos);
+			}
+			state.m_60734_().m_141947_(this.level, pos, state, this);
+		}
 	}
 
 	public void m_6075_() {
