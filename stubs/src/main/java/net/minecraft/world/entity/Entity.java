@@ -294,7 +294,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Entity m_146895_() {
-		return null;
+		return this.passengers.isEmpty() ? null : this.passengers.get(0);
 	}
 
 	public void m_20254_(int seconds) {

@@ -1,0 +1,140 @@
+package net.mcreator.pvzmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.pvzmod.entity.GirasolEntity;
+import net.mcreator.pvzmod.entity.GuisanteHipnoticoEntity;
+import net.mcreator.pvzmod.entity.GuisantecongeladoEntity;
+import net.mcreator.pvzmod.entity.GuisantenormalEntity;
+import net.mcreator.pvzmod.entity.Hielaguisantes2Entity;
+import net.mcreator.pvzmod.entity.LanzaguisantesHipnoticoEntity;
+import net.mcreator.pvzmod.entity.LanzguisantesdosEntity;
+import net.mcreator.pvzmod.entity.ZombiBasicoEntity;
+import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
+import net.mcreator.pvzmod.init.PvzRaiderModModMobEffects;
+import net.mcreator.pvzmod.network.PvzRaiderModModVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.EntityHitResult;
+
+class ProjectileTest {
+	static <T extends Entity> T spawn(Main host, EntityType<T> type, int x, int z) {
+		return type.m_262496_(host.level, new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	static <T extends Entity> T shot(Main host, Class<T> type, double x, double z) {
+		List<T> shots = host.level.m_6443_(type, new AABB(x - 3, 60, z - 3, x + 3, 70, z + 3), e -> true);
+		assertEquals(1, shots.size());
+		return shots.get(0);
+	}
+
+	static void discard(Entity... entities) {
+		for (Entity entity : entities)
+			entity.m_146870_();
+	}
+
+	// job 26: a peashooter's ranged attack puts a pea in the level aimed at the zombie; the pea hits for 3 and is gone
+	@Test
+	void peashooterPeaFliesToTheZombieAndHitsForThree() {
+		Main host = Main.boot();
+		LanzguisantesdosEntity plant = spawn(host, PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52600, 0);
+		ZombiBasicoEntity zombie = spawn(host, PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52602, 0);
+		plant.m_6504_(zombie, 1);
+		GuisantenormalEntity pea = shot(host, GuisantenormalEntity.class, 52600.5, 0.5);
+		assertSame(plant, pea.m_19749_());
+		assertTrue(pea.m_20184_().f_82479_ > 1.2);
+		assertEquals(0, pea.m_20184_().f_82481_, 0.5);
+		host.tick(3);
+		assertTrue(pea.m_213877_());
+		assertEquals(17, zombie.m_21223_());
+		discard(plant, zombie);
+	}
+
+	// job 26: the frozen pea adds CONGELAMIENTO_LIGERO; a shooter with CAFEINA doubles the pea; tamed plants take nothing
+	@Test
+	void hitProceduresDecideDamageAndEffects() {
+		Main host = Main.boot();
+		Hielaguisantes2Entity icePlant = spawn(host, PvzRaiderModModEntities.HIELAGUISANTES_2.get(), 52610, 0);
+		ZombiBasicoEntity zombie = spawn(host, PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52612, 0);
+		icePlant.m_6504_(zombie, 1);
+		GuisantecongeladoEntity frozenPea = shot(host, GuisantecongeladoEntity.class, 52610.5, 0.5);
+		host.tick(3);
+		assertTrue(frozenPea.m_213877_());
+		assertEquals(17, zombie.m_21223_());
+		assertTrue(zombie.m_21023_(PvzRaiderModModMobEffects.CONGELAMIENTO_LIGERO.get()));
+
+		LanzguisantesdosEntity plant = spawn(host, PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52620, 0);
+		plant.m_7292_(new MobEffectInstance(PvzRaiderModModMobEffects.CAFEINA.get(), 100));
+		GuisantenormalEntity pea = GuisantenormalEntity.shoot(plant, zombie);
+		pea.m_5790_(new EntityHitResult(zombie));
+		assertEquals(11, zombie.m_21223_());
+		assertTrue(pea.m_213877_());
+
+		GirasolEntity tamed = spawn(host, PvzRaiderModModEntities.GIRASOL.get(), 52622, 0);
+		tamed.m_21828_(StartTest.livePlayer(host));
+		pea = GuisantenormalEntity.shoot(plant, tamed);
+		pea.m_5790_(new EntityHitResult(tamed));
+		assertEquals(20, tamed.m_21223_());
+		assertTrue(pea.m_213877_());
+		discard(icePlant, zombie, plant, tamed);
+	}
+
+	// job 26: the flight tick counts "guisante_despawn" and removes the pea on its 100th tick; the map flag drops gravity
+	@Test
+	void peaTickProcedureRunsWhileItFlies() {
+		Main host = Main.boot();
+		PvzRaiderModModVariables.MapVariables.get(host.level).proyectiles_sin_gravedad = true;
+		LanzguisantesdosEntity plant = spawn(host, PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52630, 300);
+		ZombiBasicoEntity farAway = PvzRaiderModModEntities.ZOMBI_BASICO.get().m_20615_(host.level);
+		farAway.m_6034_(52330, 64, 300.5);
+		plant.m_6504_(farAway, 1);
+		GuisantenormalEntity pea = shot(host, GuisantenormalEntity.class, 52630.5, 300.5);
+		host.tick();
+		PvzRaiderModModVariables.MapVariables.get(host.level).proyectiles_sin_gravedad = false;
+		assertEquals(1, pea.getPersistentData().m_128459_("guisante_despawn"));
+		assertTrue(pea.m_20068_());
+		host.tick(98);
+		assertFalse(pea.m_213877_());
+		host.tick();
+		assertTrue(pea.m_213877_());
+		discard(plant);
+	}
+
+	// job 34: the fusion hypnotic peashooter's pea hits for 3 with weakness, and hypnotizes about one zombie in 20
+	@Test
+	void hypnoticShooterHypnotizesSometimes() {
+		Main host = Main.boot();
+		LanzaguisantesHipnoticoEntity plant = spawn(host, PvzRaiderModModEntities.LANZAGUISANTES_HIPNOTICO.get(), 53400, 0);
+		ZombiBasicoEntity zombie = spawn(host, PvzRaiderModModEntities.ZOMBI_BASICO.get(), 53402, 0);
+		plant.m_6504_(zombie, 1);
+		GuisanteHipnoticoEntity pea = shot(host, GuisanteHipnoticoEntity.class, 53400.5, 0.5);
+		host.tick(3);
+		assertTrue(pea.m_213877_());
+		assertEquals(17, zombie.m_21223_());
+		assertTrue(zombie.m_21023_(MobEffects.f_19613_));
+		int hypnotized = 0;
+		for (int i = 0; i < 400; i++) {
+			zombie.m_21153_(20);
+			zombie.m_21195_(PvzRaiderModModMobEffects.HIPNOTIZADO_EFECTO_DE_POCION.get());
+			pea.m_5790_(new EntityHitResult(zombie));
+			assertEquals(17, zombie.m_21223_());
+			if (zombie.m_21023_(PvzRaiderModModMobEffects.HIPNOTIZADO_EFECTO_DE_POCION.get()))
+				hypnotized++;
+		}
+		assertTrue(hypnotized >= 3 && hypnotized <= 50, "hypnotized " + hypnotized + " of 400");
+		discard(plant, zombie);
+	}
+}
