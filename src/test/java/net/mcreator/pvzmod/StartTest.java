@@ -6,12 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pvzmod.configuration.ActivarDesactivarPvzFusionConfiguration;
 import net.mcreator.pvzmod.configuration.BloquesPodridosBiomaConfiguration;
+import net.mcreator.pvzmod.init.PvzRaiderModModKeyMappings;
+import net.mcreator.pvzmod.init.PvzRaiderModModParticleTypes;
 import net.mcreator.pvzmod.network.PvzRaiderModModVariables;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -19,9 +24,15 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class StartTest {
 	static PvzRaiderModModVariables.PlayerVariables suns(ServerPlayer player) {
@@ -47,6 +58,28 @@ class StartTest {
 		assertEquals("Bioma Podrido.toml", biome.getFileName());
 		assertEquals(List.of("Bioma podrido", "Madera"), BloquesPodridosBiomaConfiguration.CONVERTIRMADERAPODRIDA.getPath());
 		assertTrue(BloquesPodridosBiomaConfiguration.CONVERTIRMADERAPODRIDA.get());
+	}
+
+	// issue 10: every register fills, and the client registers every screen, renderer, key and particle
+	@Test
+	void everyRegisterFillsAndTheClientRegistersEveryPart() {
+		Main host = Main.boot();
+		Map<IForgeRegistry<?>, Integer> expected = Map.of(ForgeRegistries.ENTITY_TYPES, 265, ForgeRegistries.ITEMS, 343, ForgeRegistries.BLOCKS, 34, ForgeRegistries.MENU_TYPES, 159,
+				ForgeRegistries.MOB_EFFECTS, 20, ForgeRegistries.SOUND_EVENTS, 79, ForgeRegistries.BLOCK_ENTITY_TYPES, 3, ForgeRegistries.ENCHANTMENTS, 1, ForgeRegistries.POTIONS, 1,
+				ForgeRegistries.PAINTING_VARIANTS, 4);
+		expected.forEach((registry, count) -> assertEquals((long) count, ours(((ForgeRegistry<?>) registry).getKeys()), registry.toString()));
+		assertEquals(6, ours(ForgeRegistry.of(Registries.f_279569_).getKeys()));
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("pvz_raider_mod"))
+				assertNotNull(host.renderers.get(type), type.toString());
+		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
+			assertNotNull(MenuScreens.m_96199_(type));
+		assertTrue(RegisterKeyMappingsEvent.KEYS.containsAll(List.of(PvzRaiderModModKeyMappings.DASH_TECLA, PvzRaiderModModKeyMappings.DISPARAR_MAZORCANON)));
+		assertTrue(RegisterParticleProvidersEvent.PROVIDERS.keySet().containsAll(List.of(PvzRaiderModModParticleTypes.HUMOSETA_ESPORA.get(), PvzRaiderModModParticleTypes.CORAZONCITOS.get())));
+	}
+
+	static long ours(Set<ResourceLocation> keys) {
+		return keys.stream().filter(k -> k.m_135827_().equals("pvz_raider_mod")).count();
 	}
 
 	@Test
