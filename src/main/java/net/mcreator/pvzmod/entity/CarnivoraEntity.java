@@ -4,7 +4,6 @@ import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
 import net.mcreator.pvzmod.procedures.CarnivoraAtacarProcedure;
 import net.mcreator.pvzmod.procedures.CarnivoraSaqueoProcedure;
 import net.mcreator.pvzmod.procedures.PlantasAtacarAlJugadorCondicionProcedure;
-import net.mcreator.pvzmod.procedures.TimeratacarcarnivoraProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
