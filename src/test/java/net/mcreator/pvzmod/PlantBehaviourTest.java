@@ -42,7 +42,6 @@ import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -54,10 +53,6 @@ import net.minecraft.world.phys.AABB;
 class PlantBehaviourTest {
 	static DamageSource damage(Main host, ResourceKey<DamageType> type, Entity attacker) {
 		return new DamageSource(host.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker);
-	}
-
-	static long drops(Main host, double x, Item item) {
-		return host.level.m_6443_(ItemEntity.class, new AABB(x - 2, 50, -2, x + 2, 70, 2), e -> e.m_32055_().m_41720_() == item).size();
 	}
 
 	static Goal goal(Mob mob, boolean target, Class<?> type, int priority) {
@@ -75,7 +70,7 @@ class PlantBehaviourTest {
 	@Test
 	void wallNutTextureFollowsHealth() {
 		Main host = Main.boot();
-		NuezEntity nut = ProjectileTest.spawn(host, PvzRaiderModModEntities.NUEZ.get(), 52700, 0);
+		NuezEntity nut = ZombieTest.spawn(PvzRaiderModModEntities.NUEZ.get(), 52700, 64, 0);
 		ZombiBasicoEntity zombie = PvzRaiderModModEntities.ZOMBI_BASICO.get().m_20615_(host.level);
 		host.tick();
 		assertEquals("nuez", nut.getTexture());
@@ -94,13 +89,13 @@ class PlantBehaviourTest {
 	void explodeONutSparesPlayersAndTamedPlants() {
 		Main host = Main.boot();
 		ServerPlayer owner = StartTest.livePlayer(host);
-		NuezExplosivaEntity nut = ProjectileTest.spawn(host, PvzRaiderModModEntities.NUEZ_EXPLOSIVA.get(), 52710, 0);
+		NuezExplosivaEntity nut = ZombieTest.spawn(PvzRaiderModModEntities.NUEZ_EXPLOSIVA.get(), 52710, 64, 0);
 		nut.m_21828_(owner);
-		LanzguisantesdosEntity ally = ProjectileTest.spawn(host, PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52708, 0);
+		LanzguisantesdosEntity ally = ZombieTest.spawn(PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52708, 64, 0);
 		ally.m_21828_(owner);
-		GirasolEntity wild = ProjectileTest.spawn(host, PvzRaiderModModEntities.GIRASOL.get(), 52712, 2);
-		ZombiBasicoEntity near = ProjectileTest.spawn(host, PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52714, 0);
-		ZombiBasicoEntity far = ProjectileTest.spawn(host, PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52720, 0);
+		GirasolEntity wild = ZombieTest.spawn(PvzRaiderModModEntities.GIRASOL.get(), 52712, 64, 2);
+		ZombiBasicoEntity near = ZombieTest.spawn(PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52714, 64, 0);
+		ZombiBasicoEntity far = ZombieTest.spawn(PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52720, 64, 0);
 		owner.m_6034_(52711.5, 64, 0.5);
 		float ownerHealth = owner.m_21223_();
 		nut.m_6469_(damage(host, DamageTypes.f_268433_, far), 100);
@@ -118,7 +113,7 @@ class PlantBehaviourTest {
 	@Test
 	void potatoMineArmsAfter300Ticks() {
 		Main host = Main.boot();
-		PapapumtresEntity mine = ProjectileTest.spawn(host, PvzRaiderModModEntities.PAPAPUMTRES.get(), 52800, 0);
+		PapapumtresEntity mine = ZombieTest.spawn(PvzRaiderModModEntities.PAPAPUMTRES.get(), 52800, 64, 0);
 		host.tick(290);
 		assertEquals("carga", mine.getSyncedAnimation());
 		host.tick(12);
@@ -131,8 +126,8 @@ class PlantBehaviourTest {
 	@Test
 	void caffeineBuffsPlantsOnly() {
 		Main host = Main.boot();
-		LanzguisantesdosEntity plant = ProjectileTest.spawn(host, PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52810, 0);
-		ZombiBasicoEntity zombie = ProjectileTest.spawn(host, PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52815, 0);
+		LanzguisantesdosEntity plant = ZombieTest.spawn(PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52810, 64, 0);
+		ZombiBasicoEntity zombie = ZombieTest.spawn(PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52815, 64, 0);
 		plant.m_7292_(new MobEffectInstance(PvzRaiderModModMobEffects.CAFEINA.get(), 100));
 		zombie.m_7292_(new MobEffectInstance(PvzRaiderModModMobEffects.CAFEINA.get(), 100));
 		host.tick();
@@ -145,8 +140,8 @@ class PlantBehaviourTest {
 	@Test
 	void magnetShroomTurnsABucketZombieBasic() {
 		Main host = Main.boot();
-		MagnetosetaEntity magnet = ProjectileTest.spawn(host, PvzRaiderModModEntities.MAGNETOSETA.get(), 52900, 0);
-		ZmbiecaracuboEntity bucket = ProjectileTest.spawn(host, PvzRaiderModModEntities.ZMBIECARACUBO.get(), 52905, 0);
+		MagnetosetaEntity magnet = ZombieTest.spawn(PvzRaiderModModEntities.MAGNETOSETA.get(), 52900, 64, 0);
+		ZmbiecaracuboEntity bucket = ZombieTest.spawn(PvzRaiderModModEntities.ZMBIECARACUBO.get(), 52905, 64, 0);
 		host.tick(19);
 		assertFalse(bucket.m_213877_());
 		host.tick();
@@ -161,7 +156,7 @@ class PlantBehaviourTest {
 	@Test
 	void rightClickChangesSkinAndTogglesFollow() {
 		Main host = Main.boot();
-		LanzaguisantesdefuegoEntity fire = ProjectileTest.spawn(host, PvzRaiderModModEntities.LANZAGUISANTESDEFUEGO.get(), 53000, 0);
+		LanzaguisantesdefuegoEntity fire = ZombieTest.spawn(PvzRaiderModModEntities.LANZAGUISANTESDEFUEGO.get(), 53000, 64, 0);
 		ServerPlayer player = holding(host, new ItemStack(Blocks.f_50683_.m_5456_()));
 		player.m_36157_(fire, InteractionHand.MAIN_HAND);
 		assertEquals("lanzaguisantes_de_fuego_disfraz", fire.getTexture());
@@ -169,7 +164,7 @@ class PlantBehaviourTest {
 		player.m_36157_(fire, InteractionHand.MAIN_HAND);
 		assertEquals("lanzaguisantes_de_fuego_s", fire.getTexture());
 
-		MacetaLanzaguisantesEntity pot = ProjectileTest.spawn(host, PvzRaiderModModEntities.MACETA_LANZAGUISANTES.get(), 53005, 0);
+		MacetaLanzaguisantesEntity pot = ZombieTest.spawn(PvzRaiderModModEntities.MACETA_LANZAGUISANTES.get(), 53005, 64, 0);
 		pot.m_21828_(player);
 		Goal follow = goal(pot, false, FollowOwnerGoal.class, 2);
 		assertFalse(follow.m_8036_());
@@ -189,10 +184,10 @@ class PlantBehaviourTest {
 		ItemStack sword = new ItemStack(Items.f_42385_);
 		sword.m_41663_(Enchantments.f_44982_, 3);
 		ServerPlayer player = holding(host, sword);
-		GirasolEntity sunflower = ProjectileTest.spawn(host, PvzRaiderModModEntities.GIRASOL.get(), 53100, 0);
+		GirasolEntity sunflower = ZombieTest.spawn(PvzRaiderModModEntities.GIRASOL.get(), 53100, 64, 0);
 		sunflower.m_6469_(damage(host, DamageTypes.f_268566_, player), 100);
 		assertTrue(sunflower.m_21224_());
-		assertEquals(1, drops(host, 53100.5, PvzRaiderModModItems.PAQUETE_DE_SEMILLAS_DE_GIRASOL.get()));
+		assertEquals(1, SunsAndCoinsTest.drops(host, 53100.5, PvzRaiderModModItems.PAQUETE_DE_SEMILLAS_DE_GIRASOL.get()));
 		host.level.m_6443_(Entity.class, new AABB(53098, 50, -2, 53103, 70, 2), e -> true).forEach(Entity::m_146870_);
 	}
 
@@ -202,18 +197,18 @@ class PlantBehaviourTest {
 		Main host = Main.boot();
 		ZombiBasicoEntity zombie = PvzRaiderModModEntities.ZOMBI_BASICO.get().m_20615_(host.level);
 		host.level.setDifficulty(Difficulty.HARD);
-		GirasolEntity sunflower = ProjectileTest.spawn(host, PvzRaiderModModEntities.GIRASOL.get(), 53110, 0);
+		GirasolEntity sunflower = ZombieTest.spawn(PvzRaiderModModEntities.GIRASOL.get(), 53110, 64, 0);
 		sunflower.m_6469_(damage(host, DamageTypes.f_268433_, zombie), 100);
 		host.level.setDifficulty(Difficulty.NORMAL);
 		assertTrue(sunflower.m_21224_());
-		assertEquals(0, drops(host, 53110.5, PvzRaiderModModItems.PAQUETE_DE_SEMILLAS_DE_GIRASOL.get()));
+		assertEquals(0, SunsAndCoinsTest.drops(host, 53110.5, PvzRaiderModModItems.PAQUETE_DE_SEMILLAS_DE_GIRASOL.get()));
 
-		MacetaLanzaguisantesEntity bitten = ProjectileTest.spawn(host, PvzRaiderModModEntities.MACETA_LANZAGUISANTES.get(), 53120, 0);
+		MacetaLanzaguisantesEntity bitten = ZombieTest.spawn(PvzRaiderModModEntities.MACETA_LANZAGUISANTES.get(), 53120, 64, 0);
 		bitten.m_6469_(damage(host, DamageTypes.f_268433_, zombie), 100);
-		assertEquals(0, drops(host, 53120.5, PvzRaiderModModItems.MACETAS.get()));
-		MacetaLanzaguisantesEntity struck = ProjectileTest.spawn(host, PvzRaiderModModEntities.MACETA_LANZAGUISANTES.get(), 53130, 0);
+		assertEquals(0, SunsAndCoinsTest.drops(host, 53120.5, PvzRaiderModModItems.MACETAS.get()));
+		MacetaLanzaguisantesEntity struck = ZombieTest.spawn(PvzRaiderModModEntities.MACETA_LANZAGUISANTES.get(), 53130, 64, 0);
 		struck.m_6469_(damage(host, DamageTypes.f_268566_, StartTest.livePlayer(host)), 100);
-		assertEquals(1, drops(host, 53130.5, PvzRaiderModModItems.MACETAS.get()));
+		assertEquals(1, SunsAndCoinsTest.drops(host, 53130.5, PvzRaiderModModItems.MACETAS.get()));
 		host.level.m_6443_(Entity.class, new AABB(53105, 50, -2, 53135, 70, 2), e -> true).forEach(Entity::m_146870_);
 	}
 
@@ -224,7 +219,7 @@ class PlantBehaviourTest {
 		ServerPlayer rival = new ServerPlayer(host.server, host.level, new GameProfile(UUID.randomUUID(), "Rival"));
 		rival.m_6034_(53203.5, 64, 0.5);
 		host.level.m_7967_(rival);
-		LanzguisantesdosEntity plant = ProjectileTest.spawn(host, PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 53200, 0);
+		LanzguisantesdosEntity plant = ZombieTest.spawn(PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 53200, 64, 0);
 		Goal targetPlayers = goal(plant, true, NearestAttackableTargetGoal.class, 2);
 		host.tick();
 		assertTrue(plant.m_21023_(MobEffects.f_19595_));

@@ -21,20 +21,13 @@ import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
 import net.mcreator.pvzmod.init.PvzRaiderModModMobEffects;
 import net.mcreator.pvzmod.network.PvzRaiderModModVariables;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
 
 class ProjectileTest {
-	static <T extends Entity> T spawn(Main host, EntityType<T> type, int x, int z) {
-		return type.m_262496_(host.level, new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
-	}
-
 	static <T extends Entity> T shot(Main host, Class<T> type, double x, double z) {
 		List<T> shots = host.level.m_6443_(type, new AABB(x - 3, 60, z - 3, x + 3, 70, z + 3), e -> true);
 		assertEquals(1, shots.size());
@@ -50,8 +43,8 @@ class ProjectileTest {
 	@Test
 	void peashooterPeaFliesToTheZombieAndHitsForThree() {
 		Main host = Main.boot();
-		LanzguisantesdosEntity plant = spawn(host, PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52600, 0);
-		ZombiBasicoEntity zombie = spawn(host, PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52602, 0);
+		LanzguisantesdosEntity plant = ZombieTest.spawn(PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52600, 64, 0);
+		ZombiBasicoEntity zombie = ZombieTest.spawn(PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52602, 64, 0);
 		plant.m_6504_(zombie, 1);
 		GuisantenormalEntity pea = shot(host, GuisantenormalEntity.class, 52600.5, 0.5);
 		assertSame(plant, pea.m_19749_());
@@ -67,8 +60,8 @@ class ProjectileTest {
 	@Test
 	void hitProceduresDecideDamageAndEffects() {
 		Main host = Main.boot();
-		Hielaguisantes2Entity icePlant = spawn(host, PvzRaiderModModEntities.HIELAGUISANTES_2.get(), 52610, 0);
-		ZombiBasicoEntity zombie = spawn(host, PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52612, 0);
+		Hielaguisantes2Entity icePlant = ZombieTest.spawn(PvzRaiderModModEntities.HIELAGUISANTES_2.get(), 52610, 64, 0);
+		ZombiBasicoEntity zombie = ZombieTest.spawn(PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52612, 64, 0);
 		icePlant.m_6504_(zombie, 1);
 		GuisantecongeladoEntity frozenPea = shot(host, GuisantecongeladoEntity.class, 52610.5, 0.5);
 		host.tick(3);
@@ -76,14 +69,14 @@ class ProjectileTest {
 		assertEquals(17, zombie.m_21223_());
 		assertTrue(zombie.m_21023_(PvzRaiderModModMobEffects.CONGELAMIENTO_LIGERO.get()));
 
-		LanzguisantesdosEntity plant = spawn(host, PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52620, 0);
+		LanzguisantesdosEntity plant = ZombieTest.spawn(PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52620, 64, 0);
 		plant.m_7292_(new MobEffectInstance(PvzRaiderModModMobEffects.CAFEINA.get(), 100));
 		GuisantenormalEntity pea = GuisantenormalEntity.shoot(plant, zombie);
 		pea.m_5790_(new EntityHitResult(zombie));
 		assertEquals(11, zombie.m_21223_());
 		assertTrue(pea.m_213877_());
 
-		GirasolEntity tamed = spawn(host, PvzRaiderModModEntities.GIRASOL.get(), 52622, 0);
+		GirasolEntity tamed = ZombieTest.spawn(PvzRaiderModModEntities.GIRASOL.get(), 52622, 64, 0);
 		tamed.m_21828_(StartTest.livePlayer(host));
 		pea = GuisantenormalEntity.shoot(plant, tamed);
 		pea.m_5790_(new EntityHitResult(tamed));
@@ -97,7 +90,7 @@ class ProjectileTest {
 	void peaTickProcedureRunsWhileItFlies() {
 		Main host = Main.boot();
 		PvzRaiderModModVariables.MapVariables.get(host.level).proyectiles_sin_gravedad = true;
-		LanzguisantesdosEntity plant = spawn(host, PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52630, 300);
+		LanzguisantesdosEntity plant = ZombieTest.spawn(PvzRaiderModModEntities.LANZGUISANTESDOS.get(), 52630, 64, 300);
 		ZombiBasicoEntity farAway = PvzRaiderModModEntities.ZOMBI_BASICO.get().m_20615_(host.level);
 		farAway.m_6034_(52330, 64, 300.5);
 		plant.m_6504_(farAway, 1);
@@ -117,8 +110,8 @@ class ProjectileTest {
 	@Test
 	void hypnoticShooterHypnotizesSometimes() {
 		Main host = Main.boot();
-		LanzaguisantesHipnoticoEntity plant = spawn(host, PvzRaiderModModEntities.LANZAGUISANTES_HIPNOTICO.get(), 53400, 0);
-		ZombiBasicoEntity zombie = spawn(host, PvzRaiderModModEntities.ZOMBI_BASICO.get(), 53402, 0);
+		LanzaguisantesHipnoticoEntity plant = ZombieTest.spawn(PvzRaiderModModEntities.LANZAGUISANTES_HIPNOTICO.get(), 53400, 64, 0);
+		ZombiBasicoEntity zombie = ZombieTest.spawn(PvzRaiderModModEntities.ZOMBI_BASICO.get(), 53402, 64, 0);
 		plant.m_6504_(zombie, 1);
 		GuisanteHipnoticoEntity pea = shot(host, GuisanteHipnoticoEntity.class, 53400.5, 0.5);
 		host.tick(3);

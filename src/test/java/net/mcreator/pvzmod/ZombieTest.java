@@ -22,7 +22,6 @@ import net.mcreator.pvzmod.init.PvzRaiderModModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -53,7 +52,7 @@ class ZombieTest {
 	}
 
 	static DamageSource damage(Entity attacker) {
-		return new DamageSource(Main.boot().level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), attacker);
+		return PlantBehaviourTest.damage(Main.boot(), DamageTypes.f_268433_, attacker);
 	}
 
 	static <T extends Entity> T egg(ServerPlayer player, ItemStack egg, int x, int y, int z, Class<T> type) {
