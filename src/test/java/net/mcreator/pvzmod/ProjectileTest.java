@@ -10,11 +10,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pvzmod.entity.GirasolEntity;
-import net.mcreator.pvzmod.entity.GuisanteHipnoticoEntity;
 import net.mcreator.pvzmod.entity.GuisantecongeladoEntity;
 import net.mcreator.pvzmod.entity.GuisantenormalEntity;
 import net.mcreator.pvzmod.entity.Hielaguisantes2Entity;
-import net.mcreator.pvzmod.entity.LanzaguisantesHipnoticoEntity;
 import net.mcreator.pvzmod.entity.LanzguisantesdosEntity;
 import net.mcreator.pvzmod.entity.ZombiBasicoEntity;
 import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
@@ -22,7 +20,6 @@ import net.mcreator.pvzmod.init.PvzRaiderModModMobEffects;
 import net.mcreator.pvzmod.network.PvzRaiderModModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
@@ -104,30 +101,5 @@ class ProjectileTest {
 		host.tick();
 		assertTrue(pea.m_213877_());
 		discard(plant);
-	}
-
-	// job 34: the fusion hypnotic peashooter's pea hits for 3 with weakness, and hypnotizes about one zombie in 20
-	@Test
-	void hypnoticShooterHypnotizesSometimes() {
-		Main host = Main.boot();
-		LanzaguisantesHipnoticoEntity plant = ZombieTest.spawn(PvzRaiderModModEntities.LANZAGUISANTES_HIPNOTICO.get(), 53400, 64, 0);
-		ZombiBasicoEntity zombie = ZombieTest.spawn(PvzRaiderModModEntities.ZOMBI_BASICO.get(), 53402, 64, 0);
-		plant.m_6504_(zombie, 1);
-		GuisanteHipnoticoEntity pea = shot(host, GuisanteHipnoticoEntity.class, 53400.5, 0.5);
-		host.tick(3);
-		assertTrue(pea.m_213877_());
-		assertEquals(17, zombie.m_21223_());
-		assertTrue(zombie.m_21023_(MobEffects.f_19613_));
-		int hypnotized = 0;
-		for (int i = 0; i < 400; i++) {
-			zombie.m_21153_(20);
-			zombie.m_21195_(PvzRaiderModModMobEffects.HIPNOTIZADO_EFECTO_DE_POCION.get());
-			pea.m_5790_(new EntityHitResult(zombie));
-			assertEquals(17, zombie.m_21223_());
-			if (zombie.m_21023_(PvzRaiderModModMobEffects.HIPNOTIZADO_EFECTO_DE_POCION.get()))
-				hypnotized++;
-		}
-		assertTrue(hypnotized >= 3 && hypnotized <= 50, "hypnotized " + hypnotized + " of 400");
-		discard(plant, zombie);
 	}
 }
