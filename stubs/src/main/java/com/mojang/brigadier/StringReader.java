@@ -11,10 +11,6 @@ public class StringReader {
 		this.string = string;
 	}
 
-	public String getString() {
-		return string;
-	}
-
 	public int getCursor() {
 		return cursor;
 	}
@@ -35,15 +31,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
 	public String readUnquotedString() {
 		int start = cursor;
 		while (canRead() && !Character.isWhitespace(peek()))
@@ -61,19 +48,6 @@ public class StringReader {
 		} catch (NumberFormatException e) {
 			cursor = start;
 			throw new CommandSyntaxException("Invalid double '" + number + "'");
-		}
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		while (canRead() && (Character.isDigit(peek()) || peek() == '-'))
-			skip();
-		String number = string.substring(start, cursor);
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Invalid integer '" + number + "'");
 		}
 	}
 }

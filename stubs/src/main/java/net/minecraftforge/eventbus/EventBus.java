@@ -7,12 +7,10 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,21 +18,20 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	private record Listener(Object owner, Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	@Override
 	public void register(Object target) {
 		Class<?> cls = target instanceof Class<?> c ? c : target.getClass();
 		for (Method m : cls.getMethods()) {
-			SubscribeEvent ann = m.getAnnotation(SubscribeEvent.class);
-			if (ann == null || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
 				continue;
 			Object self = target instanceof Class ? null : target;
 			Type p = m.getGenericParameterTypes()[0];
 			Type generic = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
 			m.setAccessible(true);
-			listeners.add(new Listener(target, m.getParameterTypes()[0], generic, ann.priority(), ann.receiveCanceled(), e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(self, e);
 				} catch (InvocationTargetException ex) {
@@ -53,26 +50,13 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, null, null, EventPriority.NORMAL, false, (Consumer<Event>) consumer));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, null, priority, receiveCanceled, e -> consumer.accept((T) e)));
-	}
-
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
+		listeners.add(new Listener(null, null, (Consumer<Event>) consumer));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> copy = new ArrayList<>(listeners);
-		copy.sort(Comparator.comparing(Listener::priority));
-		for (Listener l : copy) {
-			if (event.isCanceled() && !l.receiveCanceled)
+		for (Listener l : new ArrayList<>(listeners)) {
+			if (event.isCanceled())
 				continue;
 			if (l.type == null) {
 				// a plain lambda listener: its event type is known only by trying it

@@ -15,8 +15,4 @@ public enum NetworkDirection {
 	public LogicalSide getReceptionSide() {
 		return reception;
 	}
-
-	public LogicalSide getOriginationSide() {
-		return reception.isServer() ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
 }

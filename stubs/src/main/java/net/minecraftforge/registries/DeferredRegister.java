@@ -1,8 +1,6 @@
 // Plain stand-in for Forge class DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -51,9 +49,5 @@ public class DeferredRegister<T> {
 			registry.register(ro.getId(), value);
 			ro.set(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

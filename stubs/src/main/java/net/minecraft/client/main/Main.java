@@ -38,18 +38,25 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -62,6 +69,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -208,6 +216,24 @@ public class Main {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tick();
+	}
+
+	// a right click with the item in the hand, as the game handles it: cooldown, RightClickItem, then the item's use
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (player.m_36335_().m_41519_(stack.m_41720_()) || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	// a right click on a block face: the item's useOn, then its use when that passes
+	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		ItemStack stack = player.m_21120_(hand);
+		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, new BlockHitResult(Vec3.m_82539_(pos), face, pos, false)));
+		return result == InteractionResult.PASS ? useItem(hand) : result;
 	}
 
 	// "type id x y z" for every entity in the level

@@ -16,19 +16,8 @@ import net.minecraft.world.entity.Entity;
 
 // selectors: @s, @p, @a, @e, or a player name
 public class EntityArgument implements ArgumentType<String> {
-	private final boolean single, playersOnly;
-
-	private EntityArgument(boolean single, boolean playersOnly) {
-		this.single = single;
-		this.playersOnly = playersOnly;
-	}
-
 	public static EntityArgument m_91449_() {
-		return new EntityArgument(false, false);
-	}
-
-	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, true);
+		return new EntityArgument();
 	}
 
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
@@ -55,20 +44,11 @@ public class EntityArgument implements ArgumentType<String> {
 		return found;
 	}
 
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		for (Entity e : m_91461_(context, name))
-			if (e instanceof ServerPlayer p)
-				return p;
-		throw new CommandSyntaxException("No player was found");
-	}
-
 	@Override
 	public String parse(StringReader reader) throws CommandSyntaxException {
 		String selector = reader.readUnquotedString();
 		if (selector.startsWith("@") && !List.of("@s", "@p", "@a", "@e").contains(selector))
 			throw new CommandSyntaxException("Unknown selector type '" + selector + "'");
-		if (playersOnly && selector.equals("@e") || single && selector.equals("@a"))
-			throw new CommandSyntaxException("Only one player is allowed, but the provided selector allows more than one");
 		return selector;
 	}
 }

@@ -18,19 +18,8 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.m_7755_().getString().equals(name))
-				return p;
-		return null;
 	}
 
 	public void m_240416_(Component message, boolean overlay) {

@@ -3,14 +3,12 @@ package net.minecraftforge.common.util;
 
 import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -31,7 +29,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -48,25 +46,12 @@ public class LazyOptional<T> {
 			consumer.accept(v);
 	}
 
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
 	}
 
-	public T orElseGet(Supplier<? extends T> other) {
-		T v = getValue();
-		return v != null ? v : other.get();
-	}
-
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

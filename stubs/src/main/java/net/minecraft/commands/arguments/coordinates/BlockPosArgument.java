@@ -15,10 +15,6 @@ public class BlockPosArgument implements ArgumentType<Coordinates> {
 	}
 
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_174395_(context, name);
-	}
-
-	public static BlockPos m_174395_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, Coordinates.class).m_119578_(context.getSource());
 	}
 
