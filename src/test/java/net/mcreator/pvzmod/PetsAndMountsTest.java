@@ -8,8 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pvzmod.entity.ChimueloEntity;
+import net.mcreator.pvzmod.entity.EospherEntity;
+import net.mcreator.pvzmod.entity.PennyConducibleEntity;
+import net.mcreator.pvzmod.entity.ZombossEntity;
 import net.mcreator.pvzmod.init.PvzRaiderModModBlocks;
 import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
+import net.mcreator.pvzmod.init.PvzRaiderModModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -112,5 +116,57 @@ class PetsAndMountsTest {
 		assertEquals(255, charge.m_19564_());
 		assertTrue(charge.m_19557_() >= 99 && charge.m_19557_() <= 100);
 		chimuelo.m_146870_();
+	}
+
+	// spawner items: the pet and the Zomboss stand on the clicked face, one item used, none in creative; used in the air nothing appears
+	@Test
+	void spawnerItemsSummonOnTheClickedFace() {
+		Main host = Main.boot();
+		ServerPlayer player = StartTest.livePlayer(host);
+		player.m_150110_().f_35937_ = false;
+		ItemStack pets = new ItemStack(PvzRaiderModModItems.EOSPHER_INVOCADOR.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, pets);
+		int before = host.listEntities().size();
+		host.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(before, host.listEntities().size());
+		EospherEntity pet = ZombieTest.egg(player, pets, 2450, 64, 0, EospherEntity.class);
+		assertEquals(new BlockPos(2450, 64, 0), pet.m_20183_());
+		assertEquals(1, pets.m_41613_());
+		player.m_150110_().f_35937_ = true;
+		ItemStack boss = new ItemStack(PvzRaiderModModItems.SPAWNER_DE_ZOMBOSS.get());
+		try {
+			ZombossEntity zomboss = ZombieTest.egg(player, boss, 2455, 64, 0, ZombossEntity.class);
+			assertEquals(new BlockPos(2455, 64, 0), zomboss.m_20183_());
+			assertEquals(1, boss.m_41613_());
+			zomboss.m_146870_();
+		} finally {
+			player.m_150110_().f_35937_ = false;
+			pet.m_146870_();
+		}
+	}
+
+	// the keys bring the drivable Penny; its rider's forward input moves it along the rider's yaw at its speed, no input leaves it
+	@Test
+	void pennyCarIsDrivenByItsRider() {
+		Main host = Main.boot();
+		ServerPlayer player = StartTest.livePlayer(host);
+		PennyConducibleEntity car = ZombieTest.egg(player, new ItemStack(PvzRaiderModModItems.LLAVES_DE_PENNY_CONDUCIBLE.get()), 2460, 64, 0, PennyConducibleEntity.class);
+		player.m_36157_(car, InteractionHand.MAIN_HAND);
+		assertSame(car, player.m_20202_());
+		player.m_146922_(90);
+		player.f_20902_ = 1;
+		try {
+			host.tick();
+			assertEquals(90, car.m_146908_());
+			assertEquals(2460.2, car.m_20185_(), 1e-6);
+			assertEquals(0.5, car.m_20189_(), 1e-6);
+			player.f_20902_ = 0;
+			host.tick();
+			assertEquals(2460.2, car.m_20185_(), 1e-6);
+		} finally {
+			player.f_20902_ = 0;
+			player.m_8127_();
+			car.m_146870_();
+		}
 	}
 }

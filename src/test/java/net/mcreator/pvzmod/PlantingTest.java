@@ -53,7 +53,7 @@ class PlantingTest {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_raider_mod", name));
 	}
 
-	// job 23: 300 suns buy a Bipetidora one block up; 225 charged, one packet used, 400-tick cooldown, tamed next tick
+	// job 23: 300 suns buy a Bipetidora one block up; 225 charged, one packet used, 400-tick cooldown that stops a second planting, tamed next tick
 	@Test
 	void packetPlantsOnTopAndTamesNextTick() {
 		Main host = Main.boot();
@@ -67,6 +67,10 @@ class PlantingTest {
 		assertEquals(75, StartTest.suns(player).SolesDinero);
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(400, player.m_36335_().remaining(packet()));
+		BlockPos next = new BlockPos(52305, 64, 0);
+		host.useItemOn(InteractionHand.MAIN_HAND, next, Direction.UP);
+		assertTrue(plantsAt(host, next).isEmpty());
+		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(List.of(sound("al_poner_una_planta")), host.level.playedSounds);
 		assertFalse(plant.m_21824_());
 		host.tick();

@@ -141,7 +141,7 @@ class WorldAndItemsTest {
 		assertTrue(zombie.m_21224_());
 	}
 
-	// job 50: holding the pogo on a block launches once and sets Pogo2; in the air Caer counts; put away on the ground both clear
+	// job 50: holding the pogo on a block launches once and sets Pogo2, with no levitation; in the air Caer counts; put away on the ground both clear
 	@Test
 	void pogoBounces() {
 		Main host = Main.boot();
@@ -152,6 +152,7 @@ class WorldAndItemsTest {
 		host.tick();
 		assertEquals(1, player.m_20184_().f_82480_);
 		assertTrue(vars.Pogo2);
+		assertFalse(player.m_21023_(MobEffects.f_19620_));
 		player.m_6034_(2650.5, 66, 0.5);
 		host.tick(2);
 		assertEquals(2, player.getPersistentData().m_128459_("Caer"));

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -57,6 +58,17 @@ public class PennyConducibleEntity extends PathfinderMob implements GeoEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		sourceentity.m_20329_(this);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		if (this.m_146895_() instanceof Player passenger) {
+			this.m_146922_(passenger.m_146908_());
+			this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+			super.m_7023_(new Vec3(passenger.f_20900_, 0, passenger.f_20902_));
+			return;
+		}
+		super.m_7023_(dir);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

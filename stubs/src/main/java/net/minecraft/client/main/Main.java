@@ -232,6 +232,8 @@ public class Main {
 	// a right click on a block face: the item's useOn, then its use when that passes
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
 		ItemStack stack = player.m_21120_(hand);
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
 		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, new BlockHitResult(Vec3.m_82539_(pos), face, pos, false)));
 		return result == InteractionResult.PASS ? useItem(hand) : result;
 	}

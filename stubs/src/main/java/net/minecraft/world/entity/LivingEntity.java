@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -36,6 +37,10 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	protected boolean f_20890_;
 	public int f_20919_;
+	public float f_20900_;
+	public float f_20901_;
+	public float f_20902_;
+	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -111,6 +116,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+		this.m_7023_(new Vec3(this.f_20900_, this.f_20901_, this.f_20902_));
+	}
+
+	// moves by the input turned to the yaw, at the speed; no gravity, friction or collision
+	public void m_7023_(Vec3 input) {
+		if (input.m_82556_() < 1.0E-7)
+			return;
+		Vec3 v = (input.m_82556_() > 1.0 ? input.m_82541_() : input).m_82490_(this.speed);
+		double sin = Math.sin(this.m_146908_() * (Math.PI / 180.0)), cos = Math.cos(this.m_146908_() * (Math.PI / 180.0));
+		this.m_6034_(this.m_20185_() + v.f_82479_ * cos - v.f_82481_ * sin, this.m_20186_() + v.f_82480_, this.m_20189_() + v.f_82481_ * cos + v.f_82479_ * sin);
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
 	}
 
 	protected void m_6153_() {
