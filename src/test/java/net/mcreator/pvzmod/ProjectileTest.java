@@ -9,16 +9,23 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.pvzmod.PvzRaiderModMod;
+import net.mcreator.pvzmod.entity.DisparoDeTripitidoraEntity;
 import net.mcreator.pvzmod.entity.GirasolEntity;
 import net.mcreator.pvzmod.entity.GuisantecongeladoEntity;
 import net.mcreator.pvzmod.entity.GuisantenormalEntity;
 import net.mcreator.pvzmod.entity.Hielaguisantes2Entity;
 import net.mcreator.pvzmod.entity.LanzguisantesdosEntity;
+import net.mcreator.pvzmod.entity.MazorcaEntity;
+import net.mcreator.pvzmod.entity.MazorcanonEntity;
+import net.mcreator.pvzmod.entity.TripitidoraEntity;
 import net.mcreator.pvzmod.entity.ZombiBasicoEntity;
 import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
 import net.mcreator.pvzmod.init.PvzRaiderModModMobEffects;
+import net.mcreator.pvzmod.network.DispararMazorcanonMessage;
 import net.mcreator.pvzmod.network.PvzRaiderModModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
@@ -101,5 +108,45 @@ class ProjectileTest {
 		host.tick();
 		assertTrue(pea.m_213877_());
 		discard(plant);
+	}
+
+	// a shot with no hit procedure of its own (the threepeater's) hurts the zombie and pushes it back
+	@Test
+	void shotWithoutHitProcedureDoesDamage() {
+		Main host = Main.boot();
+		TripitidoraEntity plant = ZombieTest.spawn(PvzRaiderModModEntities.TRIPITIDORA.get(), 52640, 64, 0);
+		ZombiBasicoEntity zombie = ZombieTest.spawn(PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52642, 64, 0);
+		plant.m_6504_(zombie, 1);
+		DisparoDeTripitidoraEntity shot = shot(host, DisparoDeTripitidoraEntity.class, 52640.5, 0.5);
+		host.tick(3);
+		assertTrue(shot.m_213877_());
+		assertTrue(zombie.m_21223_() < 20);
+		assertTrue(zombie.m_20184_().f_82479_ > 0);
+		discard(plant, zombie);
+	}
+
+	// the cob-cannon key's message: riding a cob cannon fires one cob from it along the rider's view; on foot none
+	@Test
+	void cobCannonKeyFiresACobAlongTheView() {
+		Main host = Main.boot();
+		ServerPlayer player = StartTest.livePlayer(host);
+		player.m_6034_(52650.5, 64, 0.5);
+		MazorcanonEntity cannon = ZombieTest.spawn(PvzRaiderModModEntities.MAZORCANON.get(), 52650, 64, 0);
+		PvzRaiderModMod.PACKET_HANDLER.sendToServer(new DispararMazorcanonMessage(0, 0));
+		assertTrue(host.level.m_6443_(MazorcaEntity.class, new AABB(52640, 60, -10, 52660, 70, 10), e -> true).isEmpty());
+		player.m_20329_(cannon);
+		player.m_146922_(-90);
+		player.m_146926_(0);
+		try {
+			PvzRaiderModMod.PACKET_HANDLER.sendToServer(new DispararMazorcanonMessage(0, 0));
+			MazorcaEntity cob = shot(host, MazorcaEntity.class, 52650.5, 0.5);
+			assertSame(cannon, cob.m_19749_());
+			assertEquals(2, cob.m_20184_().f_82479_, 1e-6);
+			assertEquals(0, cob.m_20184_().f_82481_, 1e-6);
+			cob.m_146870_();
+		} finally {
+			player.m_8127_();
+			cannon.m_146870_();
+		}
 	}
 }

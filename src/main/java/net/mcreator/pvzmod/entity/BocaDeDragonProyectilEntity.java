@@ -47,7 +47,8 @@ public class BocaDeDragonProyectilEntity extends AbstractArrow implements ItemSu
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(0);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -3,6 +3,8 @@ package net.mcreator.pvzmod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.pvzmod.PvzRaiderModMod;
+import net.mcreator.pvzmod.entity.MazorcaEntity;
+import net.mcreator.pvzmod.entity.MazorcanonEntity;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,7 +45,8 @@ public class DispararMazorcanonMessage {
 		// ignore presses while the player's chunk is not loaded
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
-		// no procedure fires the cob cannon; the key has no action yet
+		if (entity.m_20202_() instanceof MazorcanonEntity cannon)
+			MazorcaEntity.shoot(cannon, entity);
 	}
 
 	@SubscribeEvent
