@@ -3,6 +3,7 @@ package net.mcreator.pvzmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.UUID;
@@ -37,6 +38,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -49,6 +51,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 class PlantBehaviourTest {
 	static DamageSource damage(Main host, ResourceKey<DamageType> type, Entity attacker) {
@@ -233,9 +236,9 @@ class PlantBehaviourTest {
 		ProjectileTest.discard(plant, rival);
 	}
 
-	// job 33: the pot backpack opens its 27-slot storage at the player; what is left inside comes back on closing
+	// job 33: the pot backpack goes on and opens its 27-slot storage at the player; the worn backpack keeps what is put in
 	@Test
-	void potBackpackOpensItsStorage() {
+	void potBackpackKeepsItsPots() {
 		Main host = Main.boot();
 		Item backpack = PvzRaiderModModItems.ARMADURA_MACETA_VACIA_CHESTPLATE.get();
 		ServerPlayer player = holding(host, new ItemStack(backpack));
@@ -246,8 +249,10 @@ class PlantBehaviourTest {
 		assertEquals(64, menu.y);
 		menu.f_38839_.get(0).m_5852_(new ItemStack(PvzRaiderModModItems.MACETAS.get(), 3));
 		player.m_6915_();
-		player.m_6034_(0.5, 0, 0.5);
-		assertEquals(3, SunsAndCoinsTest.count(player, PvzRaiderModModItems.MACETAS.get()));
-		player.m_150109_().m_36022_(s -> s.m_41720_() == PvzRaiderModModItems.MACETAS.get(), -1, player.f_36095_.m_39730_());
+		assertEquals(0, SunsAndCoinsTest.count(player, PvzRaiderModModItems.MACETAS.get()));
+		ItemStack worn = player.m_6844_(EquipmentSlot.CHEST);
+		assertSame(backpack, worn.m_41720_());
+		assertEquals(3, worn.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 	}
 }

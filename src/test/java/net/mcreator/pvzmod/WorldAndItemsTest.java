@@ -43,6 +43,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldAndItemsTest {
@@ -163,17 +164,26 @@ class WorldAndItemsTest {
 		assertEquals(0, player.getPersistentData().m_128459_("Caer"));
 	}
 
-	// job 50: the seed bag opens its storage, whose slots take packets but not another bag
+	// job 50: the seed bag keeps the packets shift-clicked into it, in its own tag, after closing; its slots refuse another bag
 	@Test
-	void seedBagStoresPacketsButNoBag() {
+	void seedBagKeepsPacketsButNoBag() {
 		ServerPlayer player = player(2660.5, 64, 0.5);
+		Item packet = PvzRaiderModModItems.PAQUETE_DE_SEMILLAS_DE_GIRASOL.get();
 		ItemStack bag = new ItemStack(PvzRaiderModModItems.BOLSA_DE_SEMILLAS.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, bag);
+		player.m_150109_().m_6836_(9, new ItemStack(packet, 5));
 		bag.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		AlmancenamientoDeSemilleraMenu menu = assertInstanceOf(AlmancenamientoDeSemilleraMenu.class, player.f_36096_);
-		assertTrue(menu.f_38839_.get(0).m_5857_(new ItemStack(PvzRaiderModModItems.PAQUETE_DE_SEMILLAS_DE_GIRASOL.get())));
 		assertFalse(menu.f_38839_.get(0).m_5857_(new ItemStack(PvzRaiderModModItems.BOLSA_DE_SEMILLAS.get())));
+		menu.m_7648_(player, 27);
 		player.m_6915_();
+		assertEquals(0, SunsAndCoinsTest.count(player, packet));
+		bag.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		menu = assertInstanceOf(AlmancenamientoDeSemilleraMenu.class, player.f_36096_);
+		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
+		player.m_6915_();
+		ItemStack fromTag = bag.m_41777_();
+		assertEquals(5, fromTag.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());
 	}
 
 	// job 51: the eleven records play registered sounds; the PvZ disc plays thememusic for 1760 ticks

@@ -32,6 +32,14 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public Tag m_128365_(String key, Tag value) {
+		return values.put(key, value) instanceof Tag old ? old : null;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}

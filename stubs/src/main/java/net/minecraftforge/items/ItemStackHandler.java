@@ -4,9 +4,13 @@ package net.minecraftforge.items;
 import java.util.Arrays;
 import java.util.Objects;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -77,6 +81,36 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	// each filled slot under its number: the item id, count and tag
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++) {
+			if (stacks[i].m_41619_())
+				continue;
+			CompoundTag item = new CompoundTag();
+			item.m_128359_("id", ForgeRegistries.ITEMS.getKey(stacks[i].m_41720_()).toString());
+			item.m_128347_("Count", stacks[i].m_41613_());
+			if (stacks[i].m_41783_() != null)
+				item.m_128365_("tag", stacks[i].m_41783_().m_6426_());
+			nbt.m_128365_(Integer.toString(i), item);
+		}
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int i = 0; i < stacks.length; i++) {
+			CompoundTag item = nbt.m_128469_(Integer.toString(i));
+			stacks[i] = ItemStack.f_41583_;
+			if (item.m_128441_("id")) {
+				stacks[i] = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.m_128461_("id"))), (int) item.m_128459_("Count"));
+				if (item.m_128441_("tag"))
+					stacks[i].m_41751_(item.m_128469_("tag").m_6426_());
+			}
+		}
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -8,15 +8,15 @@ import net.mcreator.pvzmod.init.PvzRaiderModModMenus;
 import net.mcreator.pvzmod.procedures.AlmacenamientoDeSemilleraPaqueteDeSemillasProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -32,13 +32,16 @@ public class AlmancenamientoDeSemilleraMenu extends AbstractContainerMenu implem
 		super(PvzRaiderModModMenus.ALMANCENAMIENTO_DE_SEMILLERA.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(27);
+		IItemHandler handler = new ItemStackHandler(27);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			// the slots are the inventory of the stack at the equipment slot the opener names
+			handler = this.entity.m_6844_(EquipmentSlot.values()[extraData.readByte()]).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(handler);
 		}
+		this.internal = handler;
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.customSlots.put(sj + si * 9, this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18) {
@@ -78,16 +81,6 @@ public class AlmancenamientoDeSemilleraMenu extends AbstractContainerMenu implem
 				slot.m_6654_();
 		}
 		return itemstack;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		// the slots belong to this menu only, so their items go back to the player
-		if (playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i)
-				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
-		}
 	}
 
 	public Map<Integer, Slot> get() {

@@ -1,7 +1,11 @@
 // Plain stand-in for Minecraft class ArmorItem.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -11,6 +15,16 @@ public class ArmorItem extends Item {
 		super(properties.m_41487_(1));
 		this.material = material;
 		this.type = type;
+	}
+
+	// puts the piece on from the hand; what was worn goes back to the hand
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		ItemStack worn = player.m_6844_(type.m_266308_());
+		player.m_8061_(type.m_266308_(), stack.m_41777_());
+		stack.m_41764_(0);
+		return InteractionResultHolder.m_19090_(worn.m_41619_() ? stack : worn);
 	}
 
 	public ArmorItem.Type m_266204_() {
