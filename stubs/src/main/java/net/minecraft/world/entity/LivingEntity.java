@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 	public float f_20900_;
-	public float f_20901_;
 	public float f_20902_;
 	private float speed;
 
@@ -116,7 +115,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
-		this.m_7023_(new Vec3(this.f_20900_, this.f_20901_, this.f_20902_));
+		this.m_7023_(new Vec3(this.f_20900_, 0, this.f_20902_));
 	}
 
 	// moves by the input turned to the yaw, at the speed; no gravity, friction or collision
