@@ -52,6 +52,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 
 class PlantBehaviourTest {
 	static DamageSource damage(Main host, ResourceKey<DamageType> type, Entity attacker) {
@@ -248,11 +249,15 @@ class PlantBehaviourTest {
 		assertEquals(53300, menu.x);
 		assertEquals(64, menu.y);
 		menu.f_38839_.get(0).m_5852_(new ItemStack(PvzRaiderModModItems.MACETAS.get(), 3));
+		menu.f_38839_.get(1).m_5852_(new ItemStack(Items.f_42583_, 4));
 		player.m_6915_();
 		assertEquals(0, SunsAndCoinsTest.count(player, PvzRaiderModModItems.MACETAS.get()));
 		ItemStack worn = player.m_6844_(EquipmentSlot.CHEST);
 		assertSame(backpack, worn.m_41720_());
-		assertEquals(3, worn.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());
+		IItemHandler inventory = worn.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		assertEquals(3, inventory.getStackInSlot(0).m_41613_());
+		assertSame(Items.f_42583_, inventory.getStackInSlot(1).m_41720_());
+		assertEquals(4, inventory.getStackInSlot(1).m_41613_());
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 	}
 }

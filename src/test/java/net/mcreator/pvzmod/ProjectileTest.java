@@ -143,6 +143,11 @@ class ProjectileTest {
 			assertSame(cannon, cob.m_19749_());
 			assertEquals(2, cob.m_20184_().f_82479_, 1e-6);
 			assertEquals(0, cob.m_20184_().f_82481_, 1e-6);
+			double startX = cob.m_20185_();
+			host.tick();
+			assertTrue(cob.m_6084_());
+			assertEquals(startX + 2, cob.m_20185_(), 1e-6);
+			assertEquals(20, player.m_21223_());
 			cob.m_146870_();
 		} finally {
 			player.m_8127_();

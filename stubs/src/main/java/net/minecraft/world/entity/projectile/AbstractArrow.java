@@ -70,7 +70,8 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 start = this.m_20182_();
 		Vec3 motion = this.m_20184_();
 		Entity owner = this.m_19749_();
-		if (!this.leftOwner && (owner == null || !owner.m_20191_().m_82381_(this.m_20191_())))
+		// the shot has left its owner once nothing that rides with the owner touches it
+		if (!this.leftOwner && (owner == null || this.m_9236_().m_6443_(Entity.class, this.m_20191_(), e -> e.m_20201_() == owner.m_20201_()).isEmpty()))
 			this.leftOwner = true;
 		Vec3 end = start.m_82549_(motion);
 		BlockHitResult blockHit = null;
@@ -111,7 +112,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity best = null;
 		double bestDistance = Double.MAX_VALUE;
 		for (Entity candidate : this.m_9236_().m_6443_(Entity.class, sweep, e -> e != this && this.m_5603_(e))) {
-			if (candidate == this.m_19749_() && !this.leftOwner)
+			if (!this.leftOwner && this.m_19749_() != null && candidate.m_20201_() == this.m_19749_().m_20201_())
 				continue;
 			AABB box = candidate.m_20191_().m_82400_(0.3);
 			var hit = box.m_82371_(start, end);
