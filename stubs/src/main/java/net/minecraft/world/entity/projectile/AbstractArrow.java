@@ -84,7 +84,7 @@ public abstract class AbstractArrow extends Projectile {
 				end = point;
 			}
 		}
-		EntityHitResult entityHit = this.findHitEntity(start, end);
+		EntityHitResult entityHit = this.findHitEntity(start, end, owner);
 		if (entityHit != null) {
 			this.m_6532_(entityHit);
 		} else if (blockHit != null) {
@@ -107,12 +107,12 @@ public abstract class AbstractArrow extends Projectile {
 		return motion.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 
-	private EntityHitResult findHitEntity(Vec3 start, Vec3 end) {
+	private EntityHitResult findHitEntity(Vec3 start, Vec3 end, Entity owner) {
 		AABB sweep = this.m_20191_().m_82369_(end.m_82546_(start)).m_82400_(1.0);
 		Entity best = null;
 		double bestDistance = Double.MAX_VALUE;
 		for (Entity candidate : this.m_9236_().m_6443_(Entity.class, sweep, e -> e != this && this.m_5603_(e))) {
-			if (!this.leftOwner && this.m_19749_() != null && candidate.m_20201_() == this.m_19749_().m_20201_())
+			if (!this.leftOwner && candidate.m_20201_() == owner.m_20201_())
 				continue;
 			AABB box = candidate.m_20191_().m_82400_(0.3);
 			var hit = box.m_82371_(start, end);
