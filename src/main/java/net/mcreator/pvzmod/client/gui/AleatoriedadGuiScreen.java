@@ -92,7 +92,7 @@ public class AleatoriedadGuiScreen extends AbstractContainerScreen<AleatoriedadG
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.aleatoriedad_gui.label_se_puede_conseguir_con_los_giras"), -27, 6, -65536, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.aleatoriedad_gui.label_los_soles_sirven_para_comprar_pl"), -75, 46, -65536, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.aleatoriedad_gui.label_crazy_dave_junto_con_monedas"), -75, 59, -65536, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.aleatoriedad_gui.label_diamantes"), -74, 130, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.aleatoriedad_gui.label_diamantes"), -74, 71, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.aleatoriedad_gui.label_los_diamantes_son_soltados_por_e"), -75, 83, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.aleatoriedad_gui.label_helada_las_cuales_cada_uno_te_d"), 9, 84, -65536, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.aleatoriedad_gui.label_descraftearla_y_viceversa"), -75, 96, -65536, false);
