@@ -218,7 +218,7 @@ public class AlmanaquePlantas2Screen extends AbstractContainerScreen<AlmanaquePl
 		});
 		guistate.put("button:imagebutton_explodeonut_seed_packet", imagebutton_explodeonut_seed_packet);
 		this.m_142416_(imagebutton_explodeonut_seed_packet);
-		this.imagebutton_q = new ImageButton(this.f_97735_ - 24, this.f_97736_ + 65, 50, 32, 0, 0, 32, new ResourceLocation("pvz_raider_mod:textures/screens/atlas/imagebutton_q.png"), 50, 64, e -> {
+		this.imagebutton_q = new ImageButton(this.f_97735_ - 25, this.f_97736_ + 65, 50, 32, 0, 0, 32, new ResourceLocation("pvz_raider_mod:textures/screens/atlas/imagebutton_q.png"), 50, 64, e -> {
 			PvzRaiderModMod.PACKET_HANDLER.sendToServer(new AlmanaquePlantas2ButtonMessage(12, x, y, z));
 			AlmanaquePlantas2ButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		});
