@@ -100,7 +100,7 @@ public class ZombiConFlotadorDePatitoDeHuleScreen extends AbstractContainerScree
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_con_flotador_de_patito_de_hule.label_quiza_sea_el_mas_comun_pero_so"), -51, 113, -13434829, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_con_flotador_de_patito_de_hule.label_con_eso"), -50, 127, -13434829, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_con_flotador_de_patito_de_hule.label_que_protege_su_cabeza"), 1, 18, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_con_flotador_de_patito_de_hule.label_vih"), -51, 137, -13434829, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_con_flotador_de_patito_de_hule.label_vih"), -51, 166, -13434829, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_con_flotador_de_patito_de_hule.label_habilidad_especial"), -51, 53, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_con_flotador_de_patito_de_hule.label_deja_un_camino_de_hielo_congelan"), 48, 53, -65536, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pvz_raider_mod.zombi_con_flotador_de_patito_de_hule.label_a_su_paso"), -51, 64, -65536, false);
