@@ -76,6 +76,10 @@ class AdminPagesTest {
 	void otherAdminSwitchesFlipTheirOwnFlag() {
 		Main host = Main.boot();
 		host.respawn().m_6034_(210.5, 64, 2.5);
+		boolean explosion = PetasetaExplosionActivadoProcedure.execute(host.level);
+		PvzRaiderModMod.PACKET_HANDLER.sendToServer(new GuiAdministradorButtonMessage(3, 210, 64, 2));
+		assertEquals(explosion, PetasetaExplosionActivadoProcedure.execute(host.level), "a switch acts only from the open page");
+		PvzRaiderModMod.PACKET_HANDLER.sendToServer(new AlmanaqueButtonMessage(3, 210, 64, 2));
 		List<Predicate<LevelAccessor>> labels = List.of(PetasetaExplosionActivadoProcedure::execute, MaderaPodridaActivadaProcedure::execute, VenenoDePlantasActivadaProcedure::execute,
 				SolActivadoProcedure::execute);
 		for (int i = 0; i < 4; i++) {
@@ -100,6 +104,7 @@ class AdminPagesTest {
 		try {
 			world.tormenta = false;
 			host.level.m_6106_().m_5565_(true);
+			PvzRaiderModMod.PACKET_HANDLER.sendToServer(new AlmanaqueButtonMessage(3, 220, 64, 2));
 			press(1);
 			player.getPersistentData().m_128347_("tormenta", 499);
 			host.tick();

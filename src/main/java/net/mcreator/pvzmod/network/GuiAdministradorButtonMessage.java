@@ -67,6 +67,9 @@ public class GuiAdministradorButtonMessage {
 		// ignore positions in chunks that are not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// only act for a player who has this menu open
+		if (!(entity.f_36096_ instanceof GuiAdministradorMenu))
+			return;
 		if (buttonID == 0) {
 
 			GuiSpawnsAbrirProcedure.execute(world, x, y, z, entity);
