@@ -60,6 +60,9 @@ public class GuiCreativoButtonMessage {
 		// ignore positions in chunks that are not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// only act for a player who has this menu open
+		if (!(entity.f_36096_ instanceof GuiCreativoMenu))
+			return;
 		if (buttonID == 1) {
 
 			GuiSpawnsAbrirProcedure.execute(world, x, y, z, entity);
