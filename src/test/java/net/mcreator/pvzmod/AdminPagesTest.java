@@ -119,6 +119,12 @@ class AdminPagesTest {
 		}
 	}
 
+	// the spawns page opens from the admin page, which opens from the almanac
+	static void openSpawnsPage(int x) {
+		PvzRaiderModMod.PACKET_HANDLER.sendToServer(new AlmanaqueButtonMessage(3, x, 64, 2));
+		PvzRaiderModMod.PACKET_HANDLER.sendToServer(new GuiAdministradorButtonMessage(0, x, 64, 2));
+	}
+
 	// job 15: each of the six spawns switches flips its own despawn flag only, and back
 	@Test
 	void everySpawnsSwitchFlipsItsOwnFlag() {
@@ -128,6 +134,9 @@ class AdminPagesTest {
 		List<BooleanSupplier> flags = List.of(() -> w.ZombisDespawn, () -> w.ZombisDespawnNether, () -> w.ZombisDespawnEnd, () -> w.PlantasDespawnOverwold, () -> w.PlantasDespawnNether,
 				() -> w.PlantasDespawnEnd);
 		w.ZombisDespawn = w.ZombisDespawnNether = w.ZombisDespawnEnd = w.PlantasDespawnOverwold = w.PlantasDespawnNether = w.PlantasDespawnEnd = false;
+		PvzRaiderModMod.PACKET_HANDLER.sendToServer(new GuiSpawnsButtonMessage(0, 240, 64, 2));
+		assertFalse(w.ZombisDespawn, "a switch acts only from the open page");
+		openSpawnsPage(240);
 		for (int i = 0; i < 6; i++) {
 			PvzRaiderModMod.PACKET_HANDLER.sendToServer(new GuiSpawnsButtonMessage(i, 240, 64, 2));
 			for (int j = 0; j < 6; j++)
@@ -147,6 +156,7 @@ class AdminPagesTest {
 		Entity plant = PvzRaiderModModEntities.GIRASOL.get().m_262496_(host.level, new BlockPos(232, 64, 8), MobSpawnType.MOB_SUMMONED);
 		try {
 			world.ZombisDespawn = false;
+			openSpawnsPage(230);
 			PvzRaiderModMod.PACKET_HANDLER.sendToServer(new GuiSpawnsButtonMessage(0, 230, 64, 2));
 			assertTrue(world.ZombisDespawn);
 			host.tick();

@@ -62,6 +62,9 @@ public class GuiSpawnsButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = GuiSpawnsMenu.guistate;
+		// only act for a player who has this menu open
+		if (!(entity.f_36096_ instanceof GuiSpawnsMenu))
+			return;
 		// ignore positions in chunks that are not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
