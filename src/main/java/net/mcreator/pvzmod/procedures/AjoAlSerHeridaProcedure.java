@@ -15,7 +15,7 @@ public class AjoAlSerHeridaProcedure {
 		// Only Monster attackers are pushed back (0.5 up, horizontal parts scaled by 2) and given
 		// two effects for 200 ticks at amplifier 1.
 		if (sourceentity instanceof Monster) {
-			sourceentity.m_20256_(new Vec3(Math.sin((sourceentity.m_146908_()) * 0.05235987755982988) * -2 * (1), 0.5,
+			sourceentity.m_20256_(new Vec3(Math.sin((sourceentity.m_146908_()) * (Math.PI / 180)) * -2 * (1), 0.5,
 					Math.cos(-(sourceentity.m_146908_()) * (Math.PI / 180)) * 2 * (1)));
 			// Effects are added only when m_5776_() is false on the entity's level. The first
 			// effect has visible set to false, the second true.
