@@ -54,7 +54,7 @@ public class DardoDeGatoEntidadAlEstarVivaProcedure {
 		// With no target, the dart is pushed along its look direction at 0.3 times its length
 		// horizontally.
 		if ((entity instanceof Mob _mv ? _mv.m_5448_() : null) == null) {
-			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.3), entity.m_20186_(), (entity.m_20154_().f_82481_ * 0.3)));
+			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.3), entity.m_20184_().f_82480_, (entity.m_20154_().f_82481_ * 0.3)));
 		}
 		if (entity instanceof DardoDeGatoEntidadEntity) {
 			// The pitch-based motion applies only while the current motion has a nonzero z
