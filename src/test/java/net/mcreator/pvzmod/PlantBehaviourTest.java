@@ -140,16 +140,18 @@ class PlantBehaviourTest {
 		ProjectileTest.discard(plant, zombie);
 	}
 
-	// job 29: a charged magnet-shroom pulls the bucket off a zombie in range on its 20th tick
+	// job 29: a charged magnet-shroom pulls the bucket off the nearest zombie in range on its 20th tick
 	@Test
 	void magnetShroomTurnsABucketZombieBasic() {
 		Main host = Main.boot();
 		MagnetosetaEntity magnet = ZombieTest.spawn(PvzRaiderModModEntities.MAGNETOSETA.get(), 52900, 64, 0);
 		ZmbiecaracuboEntity bucket = ZombieTest.spawn(PvzRaiderModModEntities.ZMBIECARACUBO.get(), 52905, 64, 0);
+		ZmbiecaracuboEntity farther = ZombieTest.spawn(PvzRaiderModModEntities.ZMBIECARACUBO.get(), 52908, 64, 0);
 		host.tick(19);
 		assertFalse(bucket.m_213877_());
 		host.tick();
 		assertTrue(bucket.m_213877_());
+		assertFalse(farther.m_213877_(), "one charge strips one zombie");
 		assertEquals(1, host.level.m_6443_(ZombiBasicoEntity.class, new AABB(52905, 60, 0, 52906, 70, 1), e -> true).size());
 		assertFalse(magnet.m_21023_(PvzRaiderModModMobEffects.TIMER_EFECTO.get()));
 		assertEquals("ataque", magnet.getSyncedAnimation());

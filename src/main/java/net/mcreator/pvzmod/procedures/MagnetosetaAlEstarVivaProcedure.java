@@ -57,6 +57,8 @@ public class MagnetosetaAlEstarVivaProcedure {
 				// handled first. The filter accepts everything, including this entity, but only
 				// the listed types below react.
 				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(20), e -> true).stream().sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20238_(center))).toList()) {
+					if (!_livEnt55.m_21023_(PvzRaiderModModMobEffects.TIMER_EFECTO.get()))
+						break;
 					if (entityiterator instanceof ZmbiecaracuboEntity) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -85,8 +87,8 @@ public class MagnetosetaAlEstarVivaProcedure {
 						// was spawned.
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
-						// The effect is removed here, but the loop keeps going over the remaining
-						// entities in range.
+						// The effect is removed here, so the loop stops before the next entity
+						// in range.
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(PvzRaiderModModMobEffects.TIMER_EFECTO.get());
 						// There is roughly a 30% chance of dropping the helmet item at the
