@@ -28,6 +28,8 @@ public class MandarSolesProcedure {
 				// The selector is resolved before the loop starts, so if it throws, no balance has
 				// been changed yet.
 				for (Entity entityiterator : EntityArgument.m_91461_(arguments, "jugador")) {
+					if ((entity.getCapability(PvzRaiderModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PvzRaiderModModVariables.PlayerVariables())).SolesDinero < DoubleArgumentType.getDouble(arguments, "cantidad"))
+						break;
 					{
 						// The sender is debited once per selected target, each time by the full
 						// amount.
