@@ -101,21 +101,20 @@ public class MelonpultaSaqueoProcedure {
 			 * aqui diseƱamos el loot del juego si su dificultad es dificil
 			 */
 			if (sourceentity instanceof ServerPlayer || sourceentity instanceof Player) {
-				// This point is reached only on hard, and only a Player source drops here. Chances
-				// by level are 0 → 100%, 1 → 70%, 2 → 80%, 3 → 90%, so levels 1 to 3 drop less
-				// often than level 0.
+				// This point is reached only on hard, and only a Player source drops here. Levels 0
+				// to 3 always drop one packet; levels 1 → 70%, 2 → 80%, 3 → 90% add a second one.
 				if (world.m_46791_() == Difficulty.HARD) {
 					/*
-					 * 0 es sin efecto saqueos
+					 * de 0 a 3 niveles de saqueo
 					 */
-					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 0) {
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) <= 3) {
 						/*
-						 * sin saqueo en dificultad dificil siempre suelta la semilla
+						 * en dificultad dificil siempre suelta la semilla
 						 */
 
 						if (world instanceof ServerLevel _level) {
-							// There is no roll here: every hard kill by a player at level 0 spawns
-							// one packet.
+							// There is no roll here: every hard kill by a player at levels 0 to 3
+							// spawns one packet.
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PvzRaiderModModItems.PAQUETE_DE_SEMILLAS_DE_MELONPULTA.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
