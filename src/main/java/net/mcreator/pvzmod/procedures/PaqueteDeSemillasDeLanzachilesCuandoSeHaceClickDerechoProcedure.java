@@ -49,8 +49,10 @@ public class PaqueteDeSemillasDeLanzachilesCuandoSeHaceClickDerechoProcedure {
 				});
 			}
 			// Spawning only happens on the server, one block above the clicked position.
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _serverLevel) {
 				Entity entityToSpawn = PvzRaiderModModEntities.LANZACHILES.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -76,10 +78,10 @@ public class PaqueteDeSemillasDeLanzachilesCuandoSeHaceClickDerechoProcedure {
 			if (!world.m_6443_(LanzachilesEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
 				// one tick later, tame the closest newly placed plant to the player
 				PvzRaiderModMod.queueServerWork(1, () -> {
-					// The Lanzachiles nearest the spawn point wins, which may be an older one
-					// already standing there.
+					// Only the Lanzachiles spawned above is picked, even if another one already
+					// stood in the box.
 					Entity _entfinal = world
-							.m_6443_(LanzachilesEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
+							.m_6443_(LanzachilesEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -94,8 +96,10 @@ public class PaqueteDeSemillasDeLanzachilesCuandoSeHaceClickDerechoProcedure {
 		} else if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_() && (entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			// Flagged players plant without paying, without a cooldown and without losing the
 			// packet.
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _serverLevel) {
 				Entity entityToSpawn = PvzRaiderModModEntities.LANZACHILES.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -112,7 +116,7 @@ public class PaqueteDeSemillasDeLanzachilesCuandoSeHaceClickDerechoProcedure {
 			if (!world.m_6443_(LanzachilesEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
 				PvzRaiderModMod.queueServerWork(1, () -> {
 					Entity _entfinal = world
-							.m_6443_(LanzachilesEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
+							.m_6443_(LanzachilesEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
