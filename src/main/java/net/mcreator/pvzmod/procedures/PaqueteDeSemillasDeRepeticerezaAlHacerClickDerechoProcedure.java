@@ -42,10 +42,12 @@ public class PaqueteDeSemillasDeRepeticerezaAlHacerClickDerechoProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				// The spawn uses the same y + 1 cell that was tested. The null check covers the
 				// case where nothing was created.
 				Entity entityToSpawn = PvzRaiderModModEntities.REPETICEREZA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -70,9 +72,9 @@ public class PaqueteDeSemillasDeRepeticerezaAlHacerClickDerechoProcedure {
 			// and an empty result leaves _ent null so nothing is assigned.
 			if (!world.m_6443_(RepeticerezaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
 				PvzRaiderModMod.queueServerWork(1, () -> {
-					// The entity closest to (x, y + 1, z) by squared distance is chosen, so an
-					// earlier Repeticereza in the box can take the owner instead of the new one.
-					Entity _ent = (Entity) world.m_6443_(RepeticerezaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
+					// Only the Repeticereza spawned above is matched, so an earlier one in the
+					// box keeps its owner.
+					Entity _ent = (Entity) world.m_6443_(RepeticerezaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -85,8 +87,10 @@ public class PaqueteDeSemillasDeRepeticerezaAlHacerClickDerechoProcedure {
 		} else if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_() && (entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			// The flagged branch behaves like the paid one without the charge, the 460 value or
 			// the item removal.
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.REPETICEREZA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -100,7 +104,7 @@ public class PaqueteDeSemillasDeRepeticerezaAlHacerClickDerechoProcedure {
 			}
 			if (!world.m_6443_(RepeticerezaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
 				PvzRaiderModMod.queueServerWork(1, () -> {
-					Entity _ent = (Entity) world.m_6443_(RepeticerezaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
+					Entity _ent = (Entity) world.m_6443_(RepeticerezaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
