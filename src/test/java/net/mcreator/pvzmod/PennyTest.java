@@ -156,6 +156,14 @@ class PennyTest {
 			player.m_20260_(true);
 			player.m_36157_(penny, InteractionHand.MAIN_HAND);
 			assertEquals(1, count(player, PvzRaiderModModItems.CREEPERA_SPAWNER.get()));
+			// coins in an earlier slot pay first, and the click still makes one trade only
+			Item silver = PvzRaiderModModItems.MONEDA_DE_PLATA.get();
+			player = holding(host, 350, silver, 10);
+			player.m_150109_().f_35977_ = 1;
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(silver, 20));
+			player.m_20260_(true);
+			player.m_36157_(penny, InteractionHand.MAIN_HAND);
+			assertEquals(List.of(10, 1, 0), List.of(count(player, silver), count(player, PvzRaiderModModItems.THE_MIMIC_SPAWNER.get()), count(player, PvzRaiderModModItems.PUGLOMITE_SPAWNER.get())));
 		} finally {
 			penny.m_146870_();
 		}

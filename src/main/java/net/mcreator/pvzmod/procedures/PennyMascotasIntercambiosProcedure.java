@@ -61,6 +61,7 @@ public class PennyMascotasIntercambiosProcedure {
                     // item counts toward the price. The count passed here must stay equal to the
                     // price checked above.
                     _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (60), _player.f_36095_.m_39730_());
+                    return;
                 }
             }
             // These are separate ifs, not else-ifs, so each block re-reads the held stack after
@@ -89,6 +90,7 @@ public class PennyMascotasIntercambiosProcedure {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(PvzRaiderModModItems.MONEDA_DE_PLATA.get());
                     _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (20), _player.f_36095_.m_39730_());
+                    return;
                 }
             }
             if ((sourceentity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_).m_41720_() == PvzRaiderModModItems.MONEDA_DE_PLATA.get()
@@ -155,6 +157,7 @@ public class PennyMascotasIntercambiosProcedure {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(PvzRaiderModModItems.MONEDA_DE_PLATA.get());
                     _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (35), _player.f_36095_.m_39730_());
+                    return;
                 }
             }
             if ((sourceentity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21205_() : ItemStack.f_41583_).m_41720_() == PvzRaiderModModItems.MONEDA_DE_PLATA.get()
