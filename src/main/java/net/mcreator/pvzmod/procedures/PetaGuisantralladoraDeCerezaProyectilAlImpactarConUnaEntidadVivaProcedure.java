@@ -37,17 +37,19 @@ public class PetaGuisantralladoraDeCerezaProyectilAlImpactarConUnaEntidadVivaPro
 		for (Entity entityiterator : _entfound) {
 			// The condition reads only the source and the hit entity, never entityiterator, so it
 			// has the same result for every entry. When it holds, particles and an explosion are
-			// emitted once per entity found in range. The shooter is also pushed and damaged if it
-			// is inside the box.
+			// emitted once, on the first entity found in range. The shooter is also pushed and
+			// damaged if it is inside the box.
 			if (!(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) PvzRaiderModModMobEffects.CAFEINA.get()) : false)
 					|| (sourceentity instanceof TamableAnimal _taamIs && entity instanceof LivingEntity _livOwner ? _taamIs.m_21830_(_livOwner) : false) || ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)
 					|| ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:inmunidad_a_entidades"))))
 							&& !(entity instanceof EnderDragon)))))) {
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 20, 1, 1, 1, 1);
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) (1), Level.ExplosionInteraction.NONE);
+				if (entityiterator == _entfound.get(0)) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 20, 1, 1, 1, 1);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_())
+							_level.m_254849_(null, x, y, z, (float) (1), Level.ExplosionInteraction.NONE);
+					}
 				}
 				// Zombinstein-tagged entities skip only the push and still take the damage.
 				if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:zombinstein")))))
@@ -64,11 +66,13 @@ public class PetaGuisantralladoraDeCerezaProyectilAlImpactarConUnaEntidadVivaPro
 					&& !(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false))
 					&& !((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:inmunidad_a_entidades"))))
 							&& !(entity instanceof EnderDragon))) {
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 20, 1, 1, 1, 1);
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) (1), Level.ExplosionInteraction.NONE);
+				if (entityiterator_1 == _entfound_1.get(0)) {
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 20, 1, 1, 1, 1);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_())
+							_level.m_254849_(null, x, y, z, (float) (1), Level.ExplosionInteraction.NONE);
+					}
 				}
 				// Here damage comes before the push, the reverse of the first loop.
 				entityiterator_1.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 55);
