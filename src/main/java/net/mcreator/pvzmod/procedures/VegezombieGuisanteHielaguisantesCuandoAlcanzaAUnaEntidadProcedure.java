@@ -15,11 +15,11 @@ public class VegezombieGuisanteHielaguisantesCuandoAlcanzaAUnaEntidadProcedure {
 	public static void execute(Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		// This branch is taken for players, for anything outside plantas or
+		// This branch is taken for players, for anything outside plantas, for anything in
 		// inmunidad_al_congelamiento, for zombis, and for plantas_no_flamables. The else branch
-		// covers only non-player plantas that are also immune, non-zombi and flammable.
+		// covers only non-player plantas that are not immune, non-zombi and flammable.
 		if ((entity instanceof ServerPlayer && entity instanceof Player) || !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:plantas")))
-				|| !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:inmunidad_al_congelamiento"))) || entity.m_6095_()
+				|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:inmunidad_al_congelamiento"))) || entity.m_6095_()
 						.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:zombis"))) || entity.m_6095_()
 								.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:plantas_no_flamables")))) {
 			// Entities in plantas_no_flamables get only the 20-tick vanilla effect at amplifier 1,
