@@ -203,6 +203,21 @@ class ZombieTest {
 		assertTrue(zombictor.m_213877_());
 	}
 
+	// job 37: a sports zombie that picks a target dashes 3 along its facing and 0.5 up with DASH; a new target during DASH does nothing
+	@Test
+	void sportsZombieDashesWhenItPicksATarget() {
+		Main host = Main.boot();
+		Mob zombie = spawn(PvzRaiderModModEntities.ZOMBI_DEPORTISTA.get(), 2130, 64, 0);
+		zombie.m_146922_(0);
+		zombie.m_6710_(StartTest.livePlayer(host));
+		assertTrue(zombie.m_21023_(PvzRaiderModModMobEffects.DASH.get()));
+		assertEquals(List.of(0.5, 3.0), List.of(zombie.m_20184_().f_82480_, zombie.m_20184_().f_82481_));
+		zombie.m_20334_(0, 0, 0);
+		zombie.m_6710_(null);
+		assertEquals(Vec3.f_82478_, zombie.m_20184_());
+		zombie.m_146870_();
+	}
+
 	// job 38: the three death handlers set "muerte" on the zombie that dies
 	@Test
 	void deathSetsTheDeathAnimation() {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombieDeportistaDashProcedure {
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
-		execute(event, event.getOriginalTarget());
+		execute(event, event.getEntity());
 	}
 
 	/**
