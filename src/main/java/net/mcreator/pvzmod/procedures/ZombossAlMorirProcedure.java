@@ -59,9 +59,6 @@ public class ZombossAlMorirProcedure
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_raider_mod:explocion_de_zombictor"))),
 								SoundSource.VOICE, (float) 2, (float) 1);
-					} else {
-						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_raider_mod:explocion_de_zombictor"))),
-								SoundSource.VOICE, (float) 2, (float) 1, false);
 					}
 				}
 				// Only sent when not client-side and a server is present.
@@ -79,9 +76,6 @@ public class ZombossAlMorirProcedure
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_raider_mod:explocion_de_zombictor"))),
 									SoundSource.VOICE, (float) 2, (float) 1);
-						} else {
-							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_raider_mod:explocion_de_zombictor"))),
-									SoundSource.VOICE, (float) 2, (float) 1, false);
 						}
 					}
 				}
@@ -96,9 +90,6 @@ public class ZombossAlMorirProcedure
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_raider_mod:explocion_de_zombictor"))),
 										SoundSource.VOICE, (float) 2, (float) 1);
-							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_raider_mod:explocion_de_zombictor"))),
-										SoundSource.VOICE, (float) 2, (float) 1, false);
 							}
 						}
 					}
@@ -113,9 +104,6 @@ public class ZombossAlMorirProcedure
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_raider_mod:explocion_de_zombictor"))),
 											SoundSource.VOICE, (float) 2, (float) 1);
-								} else {
-									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_raider_mod:explocion_de_zombictor"))),
-											SoundSource.VOICE, (float) 2, (float) 1, false);
 								}
 							}
 							if (!world.m_5776_() && world.m_7654_() != null)
