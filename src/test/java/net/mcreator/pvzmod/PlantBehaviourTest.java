@@ -250,6 +250,7 @@ class PlantBehaviourTest {
 		AlmacenamientodemacetaMenu menu = assertInstanceOf(AlmacenamientodemacetaMenu.class, player.f_36096_);
 		assertEquals(53300, menu.x);
 		assertEquals(64, menu.y);
+		assertTrue(menu.m_6875_(player));
 		menu.f_38839_.get(0).m_5852_(new ItemStack(PvzRaiderModModItems.MACETAS.get(), 3));
 		menu.f_38839_.get(1).m_5852_(new ItemStack(Items.f_42583_, 4));
 		player.m_6915_();
@@ -261,5 +262,6 @@ class PlantBehaviourTest {
 		assertSame(Items.f_42583_, inventory.getStackInSlot(1).m_41720_());
 		assertEquals(4, inventory.getStackInSlot(1).m_41613_());
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		assertFalse(menu.m_6875_(player), "the menu closes once the backpack leaves its slot");
 	}
 }

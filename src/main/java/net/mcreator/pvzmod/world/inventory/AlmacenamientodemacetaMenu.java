@@ -26,6 +26,8 @@ public class AlmacenamientodemacetaMenu extends AbstractContainerMenu implements
 	public int x, y, z;
 	private final IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private EquipmentSlot boundSlot = null;
+	private ItemStack boundItem = null;
 
 	public AlmacenamientodemacetaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PvzRaiderModModMenus.ALMACENAMIENTODEMACETA.get(), id);
@@ -38,7 +40,9 @@ public class AlmacenamientodemacetaMenu extends AbstractContainerMenu implements
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			// the slots are the inventory of the stack at the equipment slot the opener names
-			handler = this.entity.m_6844_(EquipmentSlot.values()[extraData.readByte()]).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(handler);
+			this.boundSlot = EquipmentSlot.values()[extraData.readByte()];
+			this.boundItem = this.entity.m_6844_(this.boundSlot);
+			handler = this.boundItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(handler);
 		}
 		this.internal = handler;
 		for (int si = 0; si < 3; ++si)
@@ -53,7 +57,9 @@ public class AlmacenamientodemacetaMenu extends AbstractContainerMenu implements
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundItem == null)
+			return true;
+		return player.m_6844_(this.boundSlot) == this.boundItem;
 	}
 
 	@Override
