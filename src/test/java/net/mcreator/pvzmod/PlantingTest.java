@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pvzmod.entity.BipetidoraEntity;
+import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
 import net.mcreator.pvzmod.init.PvzRaiderModModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -76,6 +77,22 @@ class PlantingTest {
 		host.tick();
 		assertTrue(plant.m_21830_(player));
 		plant.m_146870_();
+	}
+
+	// job 23 rules: a plant already standing on the spot is left as it was; only the planted one is tamed
+	@Test
+	void packetTamesOnlyThePlantItPlaced() {
+		Main host = Main.boot();
+		ServerPlayer player = planter(host, 300, false);
+		BlockPos ground = new BlockPos(52320, 64, 0);
+		BipetidoraEntity old = ZombieTest.spawn(PvzRaiderModModEntities.BIPETIDORA.get(), 52320, 65, 0);
+		old.m_6034_(52320.2, 65, 0.2);
+		plant(player, ground);
+		host.tick();
+		List<BipetidoraEntity> plants = plantsAt(host, ground);
+		assertEquals(2, plants.size());
+		plants.forEach(plant -> assertEquals(plant != old, plant.m_21830_(player)));
+		plants.forEach(BipetidoraEntity::m_146870_);
 	}
 
 	// job 23 rules: too few suns -> error sound only; a solid block above -> nothing; creative -> free

@@ -44,8 +44,10 @@ public class PaqueteDeSemillasDeBipetidoraAlHacerClickDerechoProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.BIPETIDORA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -71,14 +73,14 @@ public class PaqueteDeSemillasDeBipetidoraAlHacerClickDerechoProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The presence check runs now, but taming waits one tick via queueServerWork. The
-			// lambda then queries the box again and tames the BipetidoraEntity nearest (x, y + 1,
-			// z), which may not be the one just spawned.
+			// lambda then queries the box again and tames the BipetidoraEntity just spawned, not
+			// one already standing there.
 			if (!world
 					.m_6443_(BipetidoraEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true)
 					.isEmpty()) {
 				PvzRaiderModMod.queueServerWork(1, () -> {
 					Entity _entToTame = world
-							.m_6443_(BipetidoraEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
+							.m_6443_(BipetidoraEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream()
 							.sorted(new Object() {
 								// Local helper whose only job is to build a distance comparator
 								// from m_20275_.
@@ -95,8 +97,10 @@ public class PaqueteDeSemillasDeBipetidoraAlHacerClickDerechoProcedure {
 			// Free path: the flag is set and the block at y + 1 fails m_60815_.
 			if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
 					&& (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+				final Entity[] _placed = new Entity[1];
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = PvzRaiderModModEntities.BIPETIDORA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+					_placed[0] = entityToSpawn;
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -115,7 +119,7 @@ public class PaqueteDeSemillasDeBipetidoraAlHacerClickDerechoProcedure {
 						.isEmpty()) {
 					PvzRaiderModMod.queueServerWork(1, () -> {
 						Entity _entToTame = world
-								.m_6443_(BipetidoraEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
+								.m_6443_(BipetidoraEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double x, double y, double z) {
 										return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(x, y, z));

@@ -47,8 +47,10 @@ public class PaqueteDeSemillasDeBonkChoiAlHacerClickDerechoProcedure {
 				});
 			}
 			// Only the server spawns the plant, and it starts with zero velocity.
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.BONK_CHOI.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -75,11 +77,11 @@ public class PaqueteDeSemillasDeBonkChoiAlHacerClickDerechoProcedure {
 			if (!world.m_6443_(BonkChoiEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
 				PvzRaiderModMod.queueServerWork(1, () -> {
 					// The search runs again one tick later. If no plant is left, findFirst yields
-					// null and nothing is tamed. The box is 1×1×1, centred on the spawn point. The
-					// closest plant by squared distance wins, so a plant already standing there
-					// may be tamed instead.
+					// null and nothing is tamed. The box is 1×1×1, centred on the spawn point. Only
+					// the plant spawned above matches, so a plant already standing there is left
+					// alone.
 					Entity entityiterator = (world
-							.m_6443_(BonkChoiEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
+							.m_6443_(BonkChoiEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -92,8 +94,10 @@ public class PaqueteDeSemillasDeBonkChoiAlHacerClickDerechoProcedure {
 		} else if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_() && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
 			// Creative path: no cost, cooldown or item use, but the spot at y + 1 must still be
 			// clear.
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.BONK_CHOI.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -108,7 +112,7 @@ public class PaqueteDeSemillasDeBonkChoiAlHacerClickDerechoProcedure {
 			if (!world.m_6443_(BonkChoiEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
 				PvzRaiderModMod.queueServerWork(1, () -> {
 					Entity entityiterator = (world
-							.m_6443_(BonkChoiEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
+							.m_6443_(BonkChoiEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -51,8 +51,10 @@ public class PaqueteDeSemillasDeCerezantralladoraAlHacerClickDerechoProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.CEREZANTRALLADORA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -83,9 +85,9 @@ public class PaqueteDeSemillasDeCerezantralladoraAlHacerClickDerechoProcedure {
 				// Tame the freshly spawned plant on the next server tick
 				PvzRaiderModMod.queueServerWork(1, () -> {
 					Entity _owner = entity;
-					// The box is searched again after the tick. If several plants overlap, the one
-					// nearest the spawn point is taken. If none remains, nothing is tamed.
-					Entity _entity = world.m_6443_(CerezantralladoraEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true)
+					// The box is searched again after the tick. If several plants overlap, only
+					// the one spawned above is taken. If it is gone, nothing is tamed.
+					Entity _entity = world.m_6443_(CerezantralladoraEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0])
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -101,8 +103,10 @@ public class PaqueteDeSemillasDeCerezantralladoraAlHacerClickDerechoProcedure {
 				&& (entity instanceof Player _player2 ? _player2.m_150110_().f_35937_ : false)) {
 			// Same spawn, sound and taming as the paid branch, but with no charge, no cooldown and
 			// no packet removal.
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.CEREZANTRALLADORA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -120,7 +124,7 @@ public class PaqueteDeSemillasDeCerezantralladoraAlHacerClickDerechoProcedure {
 				// Tame the freshly spawned plant on the next server tick
 				PvzRaiderModMod.queueServerWork(1, () -> {
 					Entity _owner = entity;
-					Entity _entity = world.m_6443_(CerezantralladoraEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true)
+					Entity _entity = world.m_6443_(CerezantralladoraEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0])
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -31,8 +31,10 @@ public class PaqueteDeSemillasDeGasosetaAlHacerClickDerechoProcedure {
 		// other click does nothing, without even a sound.
 		if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
 				&& (entity instanceof Player _player ? _player.m_150110_().f_35937_ : false)) {
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.GASOSETA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -50,9 +52,9 @@ public class PaqueteDeSemillasDeGasosetaAlHacerClickDerechoProcedure {
 				// Tame the freshly spawned plant on the next server tick
 				PvzRaiderModMod.queueServerWork(1, () -> {
 					Entity _owner = entity;
-					// Re-queried after the tick. The plant nearest the spawn point is tamed, and
-					// nothing is tamed if none is left.
-					Entity _entity = world.m_6443_(GasosetaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
+					// Re-queried after the tick. The plant spawned above is tamed, and nothing is
+					// tamed if it is gone.
+					Entity _entity = world.m_6443_(GasosetaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

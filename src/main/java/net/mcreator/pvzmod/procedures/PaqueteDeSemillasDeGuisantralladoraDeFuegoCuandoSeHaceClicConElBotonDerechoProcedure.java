@@ -47,8 +47,10 @@ public class PaqueteDeSemillasDeGuisantralladoraDeFuegoCuandoSeHaceClicConElBoto
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.GUISANTRALLADORADEFUEGO.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -78,9 +80,9 @@ public class PaqueteDeSemillasDeGuisantralladoraDeFuegoCuandoSeHaceClicConElBoto
 				// Tame the freshly spawned plant on the next server tick
 				PvzRaiderModMod.queueServerWork(1, () -> {
 					Entity _owner = entity;
-					// Searched again one tick later. The plant nearest the spawn point wins, and
+					// Searched again one tick later. Only the plant spawned above matches, and
 					// null means no taming.
-					Entity _entity = world.m_6443_(GuisantralladoradefuegoEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true)
+					Entity _entity = world.m_6443_(GuisantralladoradefuegoEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0])
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -94,8 +96,10 @@ public class PaqueteDeSemillasDeGuisantralladoraDeFuegoCuandoSeHaceClicConElBoto
 				&& (entity instanceof Player _player2 ? _player2.m_150110_().f_35937_ : false)) {
 			// Free branch: spawn, sound and taming, with no charge, no cooldown and no packet
 			// removal.
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.GUISANTRALLADORADEFUEGO.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -113,7 +117,7 @@ public class PaqueteDeSemillasDeGuisantralladoraDeFuegoCuandoSeHaceClicConElBoto
 				// Tame the freshly spawned plant on the next server tick
 				PvzRaiderModMod.queueServerWork(1, () -> {
 					Entity _owner = entity;
-					Entity _entity = world.m_6443_(GuisantralladoradefuegoEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true)
+					Entity _entity = world.m_6443_(GuisantralladoradefuegoEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0])
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

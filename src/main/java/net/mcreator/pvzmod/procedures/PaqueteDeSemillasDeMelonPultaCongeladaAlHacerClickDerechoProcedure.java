@@ -44,10 +44,12 @@ public class PaqueteDeSemillasDeMelonPultaCongeladaAlHacerClickDerechoProcedure 
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				// This spawns in the same y + 1 cell the m_60815_ test looked at. A null result
 				// means nothing was created, so it is skipped.
 				Entity entityToSpawn = PvzRaiderModModEntities.MELON_PULTA_CONGELADA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -75,10 +77,9 @@ public class PaqueteDeSemillasDeMelonPultaCongeladaAlHacerClickDerechoProcedure 
 			// it finds nothing, findFirst gives null and the instanceof test skips the assignment.
 			if (!world.m_6443_(MelonPultaCongeladaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
 				PvzRaiderModMod.queueServerWork(1, () -> {
-					// The entity nearest to (x, y + 1, z) by squared distance wins. If several
-					// stand in the box, one that was already there may get the owner instead of
-					// the new one.
-					Entity _ent = (Entity) world.m_6443_(MelonPultaCongeladaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
+					// Only the entity spawned above matches. If several stand in the box, one that
+					// was already there keeps its owner.
+					Entity _ent = (Entity) world.m_6443_(MelonPultaCongeladaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -91,8 +92,10 @@ public class PaqueteDeSemillasDeMelonPultaCongeladaAlHacerClickDerechoProcedure 
 		} else if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_() && (entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			// In the flagged-player branch the spawn, sound and owner assignment are the same, but
 			// nothing is charged, 1200 is not applied and no item is removed.
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.MELON_PULTA_CONGELADA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -106,7 +109,7 @@ public class PaqueteDeSemillasDeMelonPultaCongeladaAlHacerClickDerechoProcedure 
 			}
 			if (!world.m_6443_(MelonPultaCongeladaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
 				PvzRaiderModMod.queueServerWork(1, () -> {
-					Entity _ent = (Entity) world.m_6443_(MelonPultaCongeladaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
+					Entity _ent = (Entity) world.m_6443_(MelonPultaCongeladaEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}

@@ -43,9 +43,11 @@ public class PaqueteDeSemillasDeRepetidoraDeFuegoCuandoSeHaceClicConElBotonDerec
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				// Only the server spawns the plant. A client call just plays the sound.
 				Entity entityToSpawn = PvzRaiderModModEntities.REPETIDORADEFUEGO.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					// The spawn may return null. Otherwise the plant's motion is zeroed so it
 					// stays one block above the click.
@@ -72,10 +74,10 @@ public class PaqueteDeSemillasDeRepetidoraDeFuegoCuandoSeHaceClicConElBotonDerec
 			}
 			// tame the nearest freshly placed plant to the player on the next tick
 			if (!world.m_6443_(RepetidoradefuegoEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
-				// The box is queried again a tick later. The nearest match by squared distance may
-				// be a plant already standing there rather than the new one.
+				// The box is queried again a tick later. Only the plant spawned above matches, not
+				// one already standing there.
 				PvzRaiderModMod.queueServerWork(1, () -> {
-					Entity _ent = (world.m_6443_(RepetidoradefuegoEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
+					Entity _ent = (world.m_6443_(RepetidoradefuegoEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -87,8 +89,10 @@ public class PaqueteDeSemillasDeRepetidoraDeFuegoCuandoSeHaceClicConElBotonDerec
 				});
 			}
 		} else if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_() && (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.REPETIDORADEFUEGO.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -103,7 +107,7 @@ public class PaqueteDeSemillasDeRepetidoraDeFuegoCuandoSeHaceClicConElBotonDerec
 			}
 			if (!world.m_6443_(RepetidoradefuegoEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
 				PvzRaiderModMod.queueServerWork(1, () -> {
-					Entity _ent = (world.m_6443_(RepetidoradefuegoEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
+					Entity _ent = (world.m_6443_(RepetidoradefuegoEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -42,9 +42,11 @@ public class PaquetedehielaguisantesCuandoSeHaceClicConElBotonDerechoProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				// The plant spawns only on the server. Its motion is zeroed if the spawn succeeds.
 				Entity entityToSpawn = PvzRaiderModModEntities.HIELAGUISANTES_2.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -68,10 +70,10 @@ public class PaquetedehielaguisantesCuandoSeHaceClicConElBotonDerechoProcedure {
 			}
 			// tame the nearest freshly placed plant to the player on the next tick
 			if (!world.m_6443_(Hielaguisantes2Entity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
-				// The work is queued only if a match exists now. A tick later, the nearest entity
-				// in the 1x1x1 box gets the owner, possibly an older plant.
+				// The work is queued only if a match exists now. A tick later, the plant spawned
+				// above gets the owner, not an older one in the 1x1x1 box.
 				PvzRaiderModMod.queueServerWork(1, () -> {
-					Entity _ent = (world.m_6443_(Hielaguisantes2Entity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
+					Entity _ent = (world.m_6443_(Hielaguisantes2Entity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -84,8 +86,10 @@ public class PaquetedehielaguisantesCuandoSeHaceClicConElBotonDerechoProcedure {
 				});
 			}
 		} else if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_() && (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+			final Entity[] _placed = new Entity[1];
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PvzRaiderModModEntities.HIELAGUISANTES_2.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				_placed[0] = entityToSpawn;
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -100,7 +104,7 @@ public class PaquetedehielaguisantesCuandoSeHaceClicConElBotonDerechoProcedure {
 			}
 			if (!world.m_6443_(Hielaguisantes2Entity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).isEmpty()) {
 				PvzRaiderModMod.queueServerWork(1, () -> {
-					Entity _ent = (world.m_6443_(Hielaguisantes2Entity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> true).stream()
+					Entity _ent = (world.m_6443_(Hielaguisantes2Entity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 1, 1, 1), e -> e == _placed[0]).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
