@@ -48,8 +48,8 @@ public class PennyRecompensasProcedure {
 		if (entity instanceof PennyEntity && sourceentity.m_6144_() && (sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
 			// Counts must match exactly: holding 11 of Items.f_42583_ matches none of the 10, 40,
 			// 5 or 50 trades. These ifs are independent, not else-if, and each rereads the stack
-			// from m_21205_. A trade earlier in the list can therefore change what later checks
-			// see in the same click.
+			// from m_21205_. A trade whose payment can leave a count that a later trade matches
+			// ends the click.
 			if ((sourceentity instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_21205_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42583_
@@ -68,6 +68,7 @@ public class PennyRecompensasProcedure {
 						// Removal matches by item alone. The 10 taken may come from any matching
 						// stack m_36022_ scans, not only the one in hand.
 						player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), (int) 10, player.f_36095_.m_39730_());
+						return;
 					}
 				}
 			}
@@ -82,6 +83,7 @@ public class PennyRecompensasProcedure {
 					{
 						final ItemStack _stktoremove = new ItemStack(Items.f_42583_);
 						player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), (int) 40, player.f_36095_.m_39730_());
+						return;
 					}
 				}
 			}
@@ -112,6 +114,7 @@ public class PennyRecompensasProcedure {
 					{
 						final ItemStack _stktoremove = new ItemStack(PvzRaiderModModItems.MONEDA_DE_ORO.get());
 						player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), (int) 60, player.f_36095_.m_39730_());
+						return;
 					}
 				}
 			}
