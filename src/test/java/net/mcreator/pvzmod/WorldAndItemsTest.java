@@ -181,6 +181,9 @@ class WorldAndItemsTest {
 		bag.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		menu = assertInstanceOf(AlmancenamientoDeSemilleraMenu.class, player.f_36096_);
 		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
+		assertTrue(menu.m_6875_(player));
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertFalse(menu.m_6875_(player), "the menu closes once the bag leaves the hand");
 		player.m_6915_();
 		ItemStack fromTag = bag.m_41777_();
 		assertEquals(5, fromTag.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());

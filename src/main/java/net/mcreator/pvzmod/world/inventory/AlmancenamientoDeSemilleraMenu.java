@@ -27,6 +27,8 @@ public class AlmancenamientoDeSemilleraMenu extends AbstractContainerMenu implem
 	public int x, y, z;
 	private final IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private EquipmentSlot boundSlot = null;
+	private ItemStack boundItem = null;
 
 	public AlmancenamientoDeSemilleraMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PvzRaiderModModMenus.ALMANCENAMIENTO_DE_SEMILLERA.get(), id);
@@ -39,7 +41,9 @@ public class AlmancenamientoDeSemilleraMenu extends AbstractContainerMenu implem
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			// the slots are the inventory of the stack at the equipment slot the opener names
-			handler = this.entity.m_6844_(EquipmentSlot.values()[extraData.readByte()]).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(handler);
+			this.boundSlot = EquipmentSlot.values()[extraData.readByte()];
+			this.boundItem = this.entity.m_6844_(this.boundSlot);
+			handler = this.boundItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(handler);
 		}
 		this.internal = handler;
 		for (int si = 0; si < 3; ++si)
@@ -59,7 +63,9 @@ public class AlmancenamientoDeSemilleraMenu extends AbstractContainerMenu implem
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundItem == null)
+			return true;
+		return player.m_6844_(this.boundSlot) == this.boundItem;
 	}
 
 	@Override
