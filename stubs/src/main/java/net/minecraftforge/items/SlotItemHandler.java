@@ -42,8 +42,4 @@ public class SlotItemHandler extends Slot {
 	public int m_6641_() {
 		return itemHandler.getSlotLimit(getSlotIndex());
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -7,20 +7,13 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	private static int windowId;
-
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
 		openScreen(player, containerSupplier, buf -> {

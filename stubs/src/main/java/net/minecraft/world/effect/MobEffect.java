@@ -1,12 +1,8 @@
 // Plain stand-in for Minecraft class MobEffect.
 package net.minecraft.world.effect;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -28,9 +24,5 @@ public class MobEffect {
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public List<ItemStack> getCurativeItems() {
-		return new ArrayList<>();
 	}
 }

@@ -119,10 +119,6 @@ public abstract class Level implements LevelAccessor {
 		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biome), null);
 	}
 
-	public void setBiome(ResourceLocation biome) {
-		this.biome = biome;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.f_50016_.m_49966_();

@@ -24,10 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return this.name;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
-	}
-
 	public AnimationController.State getAnimationState() {
 		return this.animationState;
 	}

@@ -19,10 +19,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
 	public boolean isMoving() {
 		return this.isMoving;
 	}

@@ -22,10 +22,6 @@ public final class RawAnimation {
 		return then(animationName, Animation.LoopType.LOOP);
 	}
 
-	public RawAnimation thenPlayAndHold(String animationName) {
-		return then(animationName, Animation.LoopType.HOLD_ON_LAST_FRAME);
-	}
-
 	public RawAnimation then(String animationName, Animation.LoopType loopType) {
 		this.animationList.add(new RawAnimation.Stage(animationName, loopType));
 		return this;
