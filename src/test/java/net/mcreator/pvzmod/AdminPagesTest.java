@@ -46,7 +46,7 @@ class AdminPagesTest {
 		PvzRaiderModMod.PACKET_HANDLER.sendToServer(new GuiAdministradorButtonMessage(id, 200, 64, 2));
 	}
 
-	// job 14: the options button opens the admin page; storm and gravity flip their flags, their labels follow, and back
+	// the options button opens the admin page; storm and gravity flip their flags, their labels follow, and back
 	@Test
 	void stormAndGravitySwitchesFlipTheirFlagsAndBack() {
 		Main host = Main.boot();
@@ -71,7 +71,7 @@ class AdminPagesTest {
 		assertEquals(gravity, map.proyectiles_sin_gravedad);
 	}
 
-	// job 14: the other four switches each flip their own flag, shown by their "on" label, and back
+	// the other four switches each flip their own flag, shown by their "on" label, and back
 	@Test
 	void otherAdminSwitchesFlipTheirOwnFlag() {
 		Main host = Main.boot();
@@ -94,7 +94,7 @@ class AdminPagesTest {
 		}
 	}
 
-	// job 14 (storm event): with the storm switch on, in rain, the 500th counted tick gives TORMENTA_EFECTO; switching off removes it
+	// storm event: with the storm switch on, in rain, the 500th counted tick gives TORMENTA_EFECTO; switching off removes it
 	@Test
 	void stormSwitchGivesTheStormEffectInRain() {
 		Main host = Main.boot();
@@ -125,7 +125,7 @@ class AdminPagesTest {
 		PvzRaiderModMod.PACKET_HANDLER.sendToServer(new GuiAdministradorButtonMessage(0, x, 64, 2));
 	}
 
-	// job 15: each of the six spawns switches flips its own despawn flag only, and back
+	// each of the six spawns switches flips its own despawn flag only, and back
 	@Test
 	void everySpawnsSwitchFlipsItsOwnFlag() {
 		Main host = Main.boot();
@@ -146,7 +146,7 @@ class AdminPagesTest {
 		}
 	}
 
-	// job 15: the spawns page's zombie switch makes an overworld zombie get DESPAWN and vanish; plants stay
+	// the spawns page's zombie switch makes an overworld zombie get DESPAWN and vanish; plants stay
 	@Test
 	void spawnsSwitchDespawnsOverworldZombies() {
 		Main host = Main.boot();

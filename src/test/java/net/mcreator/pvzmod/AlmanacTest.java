@@ -102,7 +102,7 @@ class AlmanacTest {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	// job 7: right-clicking the book opens ALMANAQUE at the player's block and the client shows AlmanaqueScreen
+	// right-clicking the book opens ALMANAQUE at the player's block and the client shows AlmanaqueScreen
 	@Test
 	void almanacBookOpensTheIndexAtThePlayer() {
 		Main host = Main.boot();
@@ -117,7 +117,7 @@ class AlmanacTest {
 		assertNull(screen());
 	}
 
-	// job 8: "ver plantas" goes through PACKET_HANDLER to ALMANAQUE_PLANTAS (27 buttons); its arrow leads to page 2, then page 3
+	// "ver plantas" goes through PACKET_HANDLER to ALMANAQUE_PLANTAS (27 buttons); its arrow leads to page 2, then page 3
 	@Test
 	void verPlantasOpensThePlantIndexAndItsArrowsLeadOn() {
 		Main host = Main.boot();
@@ -136,7 +136,7 @@ class AlmanacTest {
 		assertInstanceOf(AlmanaquePlantasFusionMenu.class, player.f_36096_);
 	}
 
-	// job 10: "ver zombis" opens the zombie index, whose arrow leads to page 2 and whose basic-zombie image opens its page
+	// "ver zombis" opens the zombie index, whose arrow leads to page 2 and whose basic-zombie image opens its page
 	@Test
 	void verZombisOpensTheZombieIndex() {
 		Main host = Main.boot();
@@ -150,7 +150,7 @@ class AlmanacTest {
 		assertInstanceOf(AlmanaqueZombiPagina2Menu.class, player.f_36096_);
 	}
 
-	// job 9: the sunflower packet opens its page, whose preview procedures build plants that are never added to the level
+	// the sunflower packet opens its page, whose preview procedures build plants that are never added to the level
 	@Test
 	void plantPagePreviewBuildsItsPlantWithoutSpawningIt() {
 		Main host = Main.boot();
@@ -169,7 +169,7 @@ class AlmanacTest {
 		assertFalse(before.contains(sunflower));
 	}
 
-	// jobs 8-12, 14-16: every page a list page's button opens has an "atras" that returns to that list page
+	// every page a list page's button opens has an "atras" that returns to that list page
 	@Test
 	void everyPageGoesBackToTheListThatOpensIt() throws ReflectiveOperationException {
 		Main host = Main.boot();
@@ -206,7 +206,7 @@ class AlmanacTest {
 		assertEquals(132, pages.size());
 	}
 
-	// jobs 11 and 12: the guide button opens the guide, whose difficulty button leads to the difficulty pages
+	// the guide button opens the guide, whose difficulty button leads to the difficulty pages
 	@Test
 	void guideLeadsToTheDifficultyPages() {
 		Main host = Main.boot();
@@ -219,7 +219,7 @@ class AlmanacTest {
 		assertInstanceOf(DificultadFacilGuiMenu.class, player.f_36096_);
 	}
 
-	// job 13: the two note items open their letter screens, which have no buttons
+	// the two note items open their letter screens, which have no buttons
 	@Test
 	void notesOpenTheirLetters() {
 		Main host = Main.boot();
@@ -231,7 +231,7 @@ class AlmanacTest {
 		assertInstanceOf(NotasDelBiomaPodridoMenu.class, player.f_36096_);
 	}
 
-	// jobs 4 and 7: the fusion toggle works only while the config allows it; survival can switch on, only creative can switch off
+	// the fusion toggle works only while the config allows it; survival can switch on, only creative can switch off
 	@Test
 	void fusionToggleFollowsConfigAndGameMode() {
 		Main host = Main.boot();

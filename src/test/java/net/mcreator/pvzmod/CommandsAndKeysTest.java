@@ -51,7 +51,7 @@ class CommandsAndKeysTest {
 		return added;
 	}
 
-	// job 1: /randomzombie x y z puts one pool zombie at that block; a level-2 source is refused
+	// /randomzombie x y z puts one pool zombie at that block; a level-2 source is refused
 	@Test
 	void randomZombieCommandSpawnsOneZombieAtTheBlock() {
 		Main host = Main.boot();
@@ -83,7 +83,7 @@ class CommandsAndKeysTest {
 		PvzRaiderModModKeyMappings.DASH_TECLA.m_7249_(false);
 	}
 
-	// job 2: the dash key with the full sports armour launches the player along the facing and gives DASH for 300 ticks
+	// the dash key with the full sports armour launches the player along the facing and gives DASH for 300 ticks
 	@Test
 	void dashKeyWithFullSportsArmourLaunchesThePlayer() {
 		Main host = Main.boot();
@@ -99,7 +99,7 @@ class CommandsAndKeysTest {
 		assertEquals(Vec3.f_82478_, player.m_20184_());
 	}
 
-	// job 2: one armour piece missing, no dash and no effect
+	// one armour piece missing, no dash and no effect
 	@Test
 	void dashNeedsAllFourPieces() {
 		Main host = Main.boot();
@@ -109,7 +109,7 @@ class CommandsAndKeysTest {
 		assertNull(player.m_21124_(PvzRaiderModModMobEffects.DASH.get()));
 	}
 
-	// job 2: a rider on a Chimuelo dashes without armour; the mount is pushed twice as far
+	// a rider on a Chimuelo dashes without armour; the mount is pushed twice as far
 	@Test
 	void dashOnChimueloPushesTheMount() {
 		Main host = Main.boot();
@@ -133,7 +133,7 @@ class CommandsAndKeysTest {
 		return stacks.stream().map(ItemStack::m_41720_).toList();
 	}
 
-	// job 5: the six tabs chain in order, list their items once each, and the vanilla tabs get the extras
+	// the six tabs chain in order, list their items once each, and the vanilla tabs get the extras
 	@Test
 	void creativeTabsListTheirItemsInOrder() {
 		Main host = Main.boot();
@@ -155,7 +155,7 @@ class CommandsAndKeysTest {
 		assertEquals(1, host.tabExtras.get(CreativeModeTabs.f_256776_).size());
 	}
 
-	// job 6: a pickup grants by what the inventory already holds, so the second f_42413_ unlocks the blank disc
+	// a pickup grants by what the inventory already holds, so the second f_42413_ unlocks the blank disc
 	@Test
 	void pickingUpUnlocksRecipes() {
 		Main host = Main.boot();

@@ -25,7 +25,7 @@ class EffectsTest {
 		return entity.m_21124_(effect);
 	}
 
-	// job 45: CONGELADO locks a zombie down at amplifier 255 every tick; the Zombictor is exempt
+	// CONGELADO locks a zombie down at amplifier 255 every tick; the Zombictor is exempt
 	@Test
 	void frozenZombieIsLockedDown() {
 		Main host = Main.boot();
@@ -41,7 +41,7 @@ class EffectsTest {
 		zombictor.m_146870_();
 	}
 
-	// job 45: effect ticks do their work: the jalapeño burns out of water and goes out in it; CONGELACION freezes all but the immune; INMORTALIDAD keeps two effects at 255
+	// effect ticks do their work: the jalapeño burns out of water and goes out in it; CONGELACION freezes all but the immune; INMORTALIDAD keeps two effects at 255
 	@Test
 	void effectTicksDoTheirWork() {
 		Main host = Main.boot();
@@ -68,7 +68,7 @@ class EffectsTest {
 		zombictor.m_146870_();
 	}
 
-	// job 45: when TREBOLADOR_SOPLIDO ends it blows away a plant but not a zombie
+	// when TREBOLADOR_SOPLIDO ends it blows away a plant but not a zombie
 	@Test
 	void cloverBlowAwayEndsByRemovingNonMonsters() {
 		Main host = Main.boot();
@@ -84,7 +84,7 @@ class EffectsTest {
 		zombie.m_146870_();
 	}
 
-	// job 47: the storm effect darkens at 4 when it starts and at 5 while the storm is on; without rain the storm count stands still
+	// the storm effect darkens at 4 when it starts and at 5 while the storm is on; without rain the storm count stands still
 	@Test
 	void stormEffectDarkens() {
 		Main host = Main.boot();

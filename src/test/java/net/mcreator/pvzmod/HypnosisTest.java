@@ -48,7 +48,7 @@ class HypnosisTest {
 		return host.level.playedSounds.subList(from, host.level.playedSounds.size()).stream().filter(s -> s.m_11660_().toString().equals(id)).count();
 	}
 
-	// job 41: a hypnotized zombie from its egg goes for zombies, and zombies go for it
+	// a hypnotized zombie from its egg goes for zombies, and zombies go for it
 	@Test
 	void hypnotizedZombieFightsZombies() {
 		Main host = Main.boot();
@@ -64,7 +64,7 @@ class HypnosisTest {
 		zombie.m_146870_();
 	}
 
-	// job 42: a hypno-shroom eaten by a zombie leaves a hypnotized conehead, with its sound; other deaths leave none
+	// a hypno-shroom eaten by a zombie leaves a hypnotized conehead, with its sound; other deaths leave none
 	@Test
 	void eatenHypnoshroomLeavesHypnotizedConehead() {
 		Main host = Main.boot();
@@ -81,7 +81,7 @@ class HypnosisTest {
 		zombie.m_146870_();
 	}
 
-	// job 42: right-clicking a hypnotic magnet-shroom with a cone helmet spawns a hypnotized conehead and takes the helmet
+	// right-clicking a hypnotic magnet-shroom with a cone helmet spawns a hypnotized conehead and takes the helmet
 	@Test
 	void magnetShroomTurnsHelmetIntoAlly() {
 		Main host = Main.boot();
@@ -100,7 +100,7 @@ class HypnosisTest {
 		shroom.m_146870_();
 	}
 
-	// job 42: hypnotic peas hurt 3 (6 with caffeine), weaken, and hypnotize now and then
+	// hypnotic peas hurt 3 (6 with caffeine), weaken, and hypnotize now and then
 	@Test
 	void hypnoticPeasSometimesHypnotize() {
 		Main host = Main.boot();
@@ -131,7 +131,7 @@ class HypnosisTest {
 		zombie.m_146870_();
 	}
 
-	// job 46: the hypnotic potion holds 100 ticks of the hypnosis effect
+	// the hypnotic potion holds 100 ticks of the hypnosis effect
 	@Test
 	void potionHoldsHypnosis() {
 		Main.boot();

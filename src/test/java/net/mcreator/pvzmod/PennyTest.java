@@ -64,7 +64,7 @@ class PennyTest {
 		return (PennyEntity) PvzRaiderModModEntities.PENNY.get().m_262496_(host.level, new BlockPos(x, 64, 4), MobSpawnType.MOB_SUMMONED);
 	}
 
-	// job 17: right-clicking Penny opens her menu; its five buttons open shop, exchanges, rewards, instructions and pets
+	// right-clicking Penny opens her menu; its five buttons open shop, exchanges, rewards, instructions and pets
 	@Test
 	void rightClickingPennyOpensHerMenu() {
 		Main host = Main.boot();
@@ -85,7 +85,7 @@ class PennyTest {
 		}
 	}
 
-	// job 18: "petacereza x1" with 31 coins in hand gives the packet and takes 30; with 29 nothing happens; the pages chain 1, 2, 3, 1
+	// "petacereza x1" with 31 coins in hand gives the packet and takes 30; with 29 nothing happens; the pages chain 1, 2, 3, 1
 	@Test
 	void shopButtonTakesCoinsOnlyWhenThereAreEnough() {
 		Main host = Main.boot();
@@ -106,7 +106,7 @@ class PennyTest {
 		assertInstanceOf(PennyGuiTiendaMenu.class, player.f_36096_);
 	}
 
-	// job 19: two peashooter seeds swap for a repeater packet, and the repeater swaps back for two seeds
+	// two peashooter seeds swap for a repeater packet, and the repeater swaps back for two seeds
 	@Test
 	void exchangeSwapsPacketsBothWays() {
 		Main host = Main.boot();
@@ -118,7 +118,7 @@ class PennyTest {
 		assertEquals(List.of(2, 0), List.of(count(player, seed), count(player, repeater)));
 	}
 
-	// job 20: the gold-coin reward turns 10 of vanilla f_42583_ into 20 gold coins
+	// the gold-coin reward turns 10 of vanilla f_42583_ into 20 gold coins
 	@Test
 	void rewardPaysGoldCoins() {
 		Main host = Main.boot();
@@ -128,7 +128,7 @@ class PennyTest {
 		assertEquals(20, count(player, PvzRaiderModModItems.MONEDA_DE_ORO.get()));
 	}
 
-	// job 21: the pet shop sells the companion-cube spawner for two diamonds
+	// the pet shop sells the companion-cube spawner for two diamonds
 	@Test
 	void petShopSellsASpawner() {
 		Main host = Main.boot();
@@ -138,7 +138,7 @@ class PennyTest {
 		assertEquals(1, count(player, PvzRaiderModModItems.CUBO_DE_COMPANIA_SPAWNER.get()));
 	}
 
-	// job 22: crouch-right-clicking Penny with exactly 60 gold coins gives one coin bag and no menu; 61 coins give nothing
+	// crouch-right-clicking Penny with exactly 60 gold coins gives one coin bag and no menu; 61 coins give nothing
 	@Test
 	void crouchClickTradesOnlyTheExactCount() {
 		Main host = Main.boot();

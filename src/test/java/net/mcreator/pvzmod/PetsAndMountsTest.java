@@ -27,7 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 class PetsAndMountsTest {
-	// job 43: a pet is tamed by the player who right-clicks it; the companion cube is solid only under a player
+	// a pet is tamed by the player who right-clicks it; the companion cube is solid only under a player
 	@Test
 	void petsAreTamedByRightClick() {
 		Main host = Main.boot();
@@ -47,7 +47,7 @@ class PetsAndMountsTest {
 		cube.m_146870_();
 	}
 
-	// job 44: a tamed Chimuelo carries its owner; in the air it follows the rider's view, 30 degrees down gives -0.3 per tick
+	// a tamed Chimuelo carries its owner; in the air it follows the rider's view, 30 degrees down gives -0.3 per tick
 	@Test
 	void chimueloFliesAlongTheRidersView() {
 		Main host = Main.boot();
@@ -78,7 +78,7 @@ class PetsAndMountsTest {
 		chimuelo.m_146870_();
 	}
 
-	// job 44: Chimuelo's tick gives its riding owner two effects, and in rain a third to both
+	// Chimuelo's tick gives its riding owner two effects, and in rain a third to both
 	@Test
 	void chimueloGivesItsRiderEffects() {
 		Main host = Main.boot();
@@ -103,7 +103,7 @@ class PetsAndMountsTest {
 		}
 	}
 
-	// job 44: lightning gives Chimuelo its 5-second effect at amplifier 255
+	// lightning gives Chimuelo its 5-second effect at amplifier 255
 	@Test
 	void lightningChargesChimuelo() {
 		Main host = Main.boot();

@@ -70,7 +70,7 @@ class PlantBehaviourTest {
 		return player;
 	}
 
-	// job 27: a wall-nut's texture follows its health as it is bitten (75 -> 45 -> 25)
+	// a wall-nut's texture follows its health as it is bitten (75 -> 45 -> 25)
 	@Test
 	void wallNutTextureFollowsHealth() {
 		Main host = Main.boot();
@@ -88,7 +88,7 @@ class PlantBehaviourTest {
 		nut.m_146870_();
 	}
 
-	// job 27: a dying explode-o-nut hurts what is within 7.5 blocks, but not players, its owner or tamed plants
+	// a dying explode-o-nut hurts what is within 7.5 blocks, but not players, its owner or tamed plants
 	@Test
 	void explodeONutSparesPlayersAndTamedPlants() {
 		Main host = Main.boot();
@@ -113,7 +113,7 @@ class PlantBehaviourTest {
 		ProjectileTest.discard(nut, ally, wild, near, far);
 	}
 
-	// job 28: a potato mine charges ("carga") for 300 ticks after spawning, then arms ("reposo")
+	// a potato mine charges ("carga") for 300 ticks after spawning, then arms ("reposo")
 	@Test
 	void potatoMineArmsAfter300Ticks() {
 		Main host = Main.boot();
@@ -126,7 +126,7 @@ class PlantBehaviourTest {
 		mine.m_146870_();
 	}
 
-	// job 28: CAFEINA buffs plants on each tick, not zombies
+	// CAFEINA buffs plants on each tick, not zombies
 	@Test
 	void caffeineBuffsPlantsOnly() {
 		Main host = Main.boot();
@@ -140,7 +140,7 @@ class PlantBehaviourTest {
 		ProjectileTest.discard(plant, zombie);
 	}
 
-	// job 29: a charged magnet-shroom pulls the bucket off the nearest zombie in range on its 20th tick
+	// a charged magnet-shroom pulls the bucket off the nearest zombie in range on its 20th tick
 	@Test
 	void magnetShroomTurnsABucketZombieBasic() {
 		Main host = Main.boot();
@@ -158,7 +158,7 @@ class PlantBehaviourTest {
 		host.level.m_6443_(Entity.class, new AABB(52895, 50, -5, 52910, 70, 5), e -> true).forEach(Entity::m_146870_);
 	}
 
-	// job 30: right-clicking changes a fire peashooter's skin by the held item and toggles a potted peashooter's "follow me"
+	// right-clicking changes a fire peashooter's skin by the held item and toggles a potted peashooter's "follow me"
 	@Test
 	void rightClickChangesSkinAndTogglesFollow() {
 		Main host = Main.boot();
@@ -182,7 +182,7 @@ class PlantBehaviourTest {
 		ProjectileTest.discard(fire, pot);
 	}
 
-	// job 31: a sunflower killed with a Looting III weapon always drops its seed packet
+	// a sunflower killed with a Looting III weapon always drops its seed packet
 	@Test
 	void sunflowerKilledWithLootingDropsItsPacket() {
 		Main host = Main.boot();
@@ -197,7 +197,7 @@ class PlantBehaviourTest {
 		host.level.m_6443_(Entity.class, new AABB(53098, 50, -2, 53103, 70, 2), e -> true).forEach(Entity::m_146870_);
 	}
 
-	// job 31 rules: on hard a zombie's kill drops no packet; a potted plant leaves an empty pot only for a player killer
+	// on hard a zombie's kill drops no packet; a potted plant leaves an empty pot only for a player killer
 	@Test
 	void lootNeedsAPlayerKillerWhereTheRulesSaySo() {
 		Main host = Main.boot();
@@ -218,7 +218,7 @@ class PlantBehaviourTest {
 		host.level.m_6443_(Entity.class, new AABB(53105, 50, -2, 53135, 70, 2), e -> true).forEach(Entity::m_146870_);
 	}
 
-	// job 32: wild plants are marked each tick and so spare players; once tamed the mark goes and they target other players
+	// wild plants are marked each tick and so spare players; once tamed the mark goes and they target other players
 	@Test
 	void onlyTamedPlantsTargetPlayers() {
 		Main host = Main.boot();
@@ -239,7 +239,7 @@ class PlantBehaviourTest {
 		ProjectileTest.discard(plant, rival);
 	}
 
-	// job 33: the pot backpack goes on and opens its 27-slot storage at the player; the worn backpack keeps what is put in
+	// the pot backpack goes on and opens its 27-slot storage at the player; the worn backpack keeps what is put in
 	@Test
 	void potBackpackKeepsItsPots() {
 		Main host = Main.boot();

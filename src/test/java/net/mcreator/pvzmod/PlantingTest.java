@@ -54,7 +54,7 @@ class PlantingTest {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_raider_mod", name));
 	}
 
-	// job 23: 300 suns buy a Bipetidora one block up; 225 charged, one packet used, 400-tick cooldown that stops a second planting, tamed next tick
+	// 300 suns buy a Bipetidora one block up; 225 charged, one packet used, 400-tick cooldown that stops a second planting, tamed next tick
 	@Test
 	void packetPlantsOnTopAndTamesNextTick() {
 		Main host = Main.boot();
@@ -79,7 +79,7 @@ class PlantingTest {
 		plant.m_146870_();
 	}
 
-	// job 23 rules: a plant already standing on the spot is left as it was; only the planted one is tamed
+	// a plant already standing on the spot is left as it was; only the planted one is tamed
 	@Test
 	void packetTamesOnlyThePlantItPlaced() {
 		Main host = Main.boot();
@@ -95,7 +95,7 @@ class PlantingTest {
 		plants.forEach(BipetidoraEntity::m_146870_);
 	}
 
-	// job 23 rules: too few suns -> error sound only; a solid block above -> nothing; creative -> free
+	// too few suns -> error sound only; a solid block above -> nothing; creative -> free
 	@Test
 	void refusedWithoutSunsOrRoomAndFreeInCreative() {
 		Main host = Main.boot();

@@ -43,7 +43,7 @@ class ProjectileTest {
 			entity.m_146870_();
 	}
 
-	// job 26: a peashooter's ranged attack puts a pea in the level aimed at the zombie; the pea hits for 3 and is gone
+	// a peashooter's ranged attack puts a pea in the level aimed at the zombie; the pea hits for 3 and is gone
 	@Test
 	void peashooterPeaFliesToTheZombieAndHitsForThree() {
 		Main host = Main.boot();
@@ -60,7 +60,7 @@ class ProjectileTest {
 		discard(plant, zombie);
 	}
 
-	// job 26: the frozen pea adds CONGELAMIENTO_LIGERO; a shooter with CAFEINA doubles the pea; tamed plants take nothing
+	// the frozen pea adds CONGELAMIENTO_LIGERO; a shooter with CAFEINA doubles the pea; tamed plants take nothing
 	@Test
 	void hitProceduresDecideDamageAndEffects() {
 		Main host = Main.boot();
@@ -89,7 +89,7 @@ class ProjectileTest {
 		discard(icePlant, zombie, plant, tamed);
 	}
 
-	// job 26: the flight tick counts "guisante_despawn" and removes the pea on its 100th tick; the map flag drops gravity
+	// the flight tick counts "guisante_despawn" and removes the pea on its 100th tick; the map flag drops gravity
 	@Test
 	void peaTickProcedureRunsWhileItFlies() {
 		Main host = Main.boot();

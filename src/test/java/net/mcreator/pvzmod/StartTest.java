@@ -103,7 +103,7 @@ class StartTest {
 		assertEquals(321, suns(fresh).SolesDinero);
 	}
 
-	// job 24: dying costs the difficulty's suns, with no floor at zero, and nothing at zero suns
+	// dying costs the difficulty's suns, with no floor at zero, and nothing at zero suns
 	@Test
 	void deathTakesTheDifficultysSuns() {
 		Main host = Main.boot();

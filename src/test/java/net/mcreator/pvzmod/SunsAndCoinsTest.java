@@ -46,7 +46,7 @@ class SunsAndCoinsTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 	}
 
-	// job 24: a sunflower drops a sun when its counter comes round (6000 ticks, 600 with Generar_Sol)
+	// a sunflower drops a sun when its counter comes round (6000 ticks, 600 with Generar_Sol)
 	@Test
 	void sunflowerDropsASunOnItsTick() {
 		Main host = Main.boot();
@@ -73,7 +73,7 @@ class SunsAndCoinsTest {
 		host.level.m_6443_(ItemEntity.class, new AABB(52398, 50, -2, 52403, 70, 2), e -> true).forEach(e -> e.m_146870_());
 	}
 
-	// job 25: a marigold drops a gold coin when its 12000-tick counter comes round; 62 coins in hand compact into a bag
+	// a marigold drops a gold coin when its 12000-tick counter comes round; 62 coins in hand compact into a bag
 	@Test
 	void marigoldCoinsCompactIntoABag() {
 		Main host = Main.boot();
@@ -91,7 +91,7 @@ class SunsAndCoinsTest {
 		assertEquals(2, count(player, PvzRaiderModModItems.MONEDA_DE_ORO.get()));
 	}
 
-	// job 25 rules: 59 coins or the off-hand event do nothing; 64 in hand takes exactly 60 even with coins elsewhere
+	// 59 coins or the off-hand event do nothing; 64 in hand takes exactly 60 even with coins elsewhere
 	@Test
 	void compactionNeedsSixtyInTheUsedHand() {
 		Main host = Main.boot();

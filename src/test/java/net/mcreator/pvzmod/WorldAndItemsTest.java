@@ -61,7 +61,7 @@ class WorldAndItemsTest {
 		return EnchantmentHelper.m_44843_(PvzRaiderModModEnchantments.MAESTRO_JARDINERO.get(), stack);
 	}
 
-	// job 48: the rotten vertical slab is placed from its item facing the player
+	// the rotten vertical slab is placed from its item facing the player
 	@Test
 	void rottenVerticalSlabFacesThePlayer() {
 		Main host = Main.boot();
@@ -77,7 +77,7 @@ class WorldAndItemsTest {
 		assertEquals(2, slab.m_41613_());
 	}
 
-	// job 49: a Zombictor lays the ice layer; a player stepping on it gets CONGELACION for 60 ticks, a zombie does not; it melts on its tick
+	// a Zombictor lays the ice layer; a player stepping on it gets CONGELACION for 60 ticks, a zombie does not; it melts on its tick
 	@Test
 	void iceLayerFreezesWalkersAndMelts() {
 		Main host = Main.boot();
@@ -109,7 +109,7 @@ class WorldAndItemsTest {
 		assertFalse(ice.m_60710_(host.level, new BlockPos(2610, 66, 0)));
 	}
 
-	// job 50 / 53: a crafted shovel comes out with Maestro Jardinero I (the golden one II); carried, an unenchanted one gains it
+	// a crafted shovel comes out with Maestro Jardinero I (the golden one II); carried, an unenchanted one gains it
 	@Test
 	void shovelsGainMaestroJardinero() {
 		Main host = Main.boot();
@@ -125,7 +125,7 @@ class WorldAndItemsTest {
 		assertEquals(1, gardener(player.m_150109_().f_35974_.get(0)));
 	}
 
-	// job 50: the hammer's swing puts it on a 3600 cooldown; hitting a player puts theirs on 2000 and deals 100
+	// the hammer's swing puts it on a 3600 cooldown; hitting a player puts theirs on 2000 and deals 100
 	@Test
 	void hammerCooldowns() {
 		Main host = Main.boot();
@@ -142,7 +142,7 @@ class WorldAndItemsTest {
 		assertTrue(zombie.m_21224_());
 	}
 
-	// job 50: holding the pogo on a block launches once and sets Pogo2, with no levitation; in the air Caer counts; put away on the ground both clear
+	// holding the pogo on a block launches once and sets Pogo2, with no levitation; in the air Caer counts; put away on the ground both clear
 	@Test
 	void pogoBounces() {
 		Main host = Main.boot();
@@ -164,7 +164,7 @@ class WorldAndItemsTest {
 		assertEquals(0, player.getPersistentData().m_128459_("Caer"));
 	}
 
-	// job 50: the seed bag keeps the packets shift-clicked into it, in its own tag, after closing; its slots refuse another bag
+	// the seed bag keeps the packets shift-clicked into it, in its own tag, after closing; its slots refuse another bag
 	@Test
 	void seedBagKeepsPacketsButNoBag() {
 		ServerPlayer player = player(2660.5, 64, 0.5);
@@ -189,7 +189,7 @@ class WorldAndItemsTest {
 		assertEquals(5, fromTag.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41613_());
 	}
 
-	// job 51: the eleven records play registered sounds; the PvZ disc plays thememusic for 1760 ticks
+	// the eleven records play registered sounds; the PvZ disc plays thememusic for 1760 ticks
 	@Test
 	void recordsPlayTheirSounds() {
 		Main.boot();
@@ -202,7 +202,7 @@ class WorldAndItemsTest {
 		assertEquals(1760, disc.m_43036_());
 	}
 
-	// job 52: the full sports suit gives speed at amplifier 2 each tick, three pieces give nothing
+	// the full sports suit gives speed at amplifier 2 each tick, three pieces give nothing
 	@Test
 	void sportsSuitGivesSpeed() {
 		Main host = Main.boot();
@@ -218,7 +218,7 @@ class WorldAndItemsTest {
 		assertEquals(60, player.m_21124_(MobEffects.f_19596_).m_19557_());
 	}
 
-	// job 52: eating a taco gives INMUNIDAD for 6000 ticks and uses one taco
+	// eating a taco gives INMUNIDAD for 6000 ticks and uses one taco
 	@Test
 	void tacoGivesImmunity() {
 		Main host = Main.boot();
@@ -231,7 +231,7 @@ class WorldAndItemsTest {
 		assertEquals(1, tacos.m_41613_());
 	}
 
-	// job 53: Maestro Jardinero goes to level 2, fits only the PALA, joins no vanilla enchantment and is never traded or found; hearts show CORAZONCITOS
+	// Maestro Jardinero goes to level 2, fits only the PALA, joins no vanilla enchantment and is never traded or found; hearts show CORAZONCITOS
 	@Test
 	void gardenerEnchantmentRulesAndHeartParticles() {
 		Main host = Main.boot();

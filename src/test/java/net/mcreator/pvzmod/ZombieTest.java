@@ -62,7 +62,7 @@ class ZombieTest {
 		return host.level.m_6443_(type, new AABB(x, y, z, x + 1, y + 1, z + 1), e -> true).get(0);
 	}
 
-	// job 35: a spawn egg places its zombie on the clicked face; the overworld spawner needs height above 50
+	// a spawn egg places its zombie on the clicked face; the overworld spawner needs height above 50
 	@Test
 	void zombiesComeFromEggsAndTheSpawnerNeedsHeight() {
 		Main host = Main.boot();
@@ -78,7 +78,7 @@ class ZombieTest {
 		assertFalse(SpawnPlacements.m_217074_(spawner, host.level, MobSpawnType.NATURAL, new BlockPos(2020, 50, 0), RandomSource.m_216327_()));
 	}
 
-	// job 35: the diver's 8 % roll passes only at night
+	// the diver's 8 % roll passes only at night
 	@Test
 	void diverSpawnsOnlyAtNight() {
 		Main host = Main.boot();
@@ -97,7 +97,7 @@ class ZombieTest {
 		assertTrue(passed[1] > 10 && passed[1] < 60, passed[1] + " of 400");
 	}
 
-	// job 36: a zombie's texture follows its effects, butter > congelado > congelamiento ligero > skin
+	// a zombie's texture follows its effects, butter > congelado > congelamiento ligero > skin
 	@Test
 	void textureFollowsEffectsByPriority() {
 		Main host = Main.boot();
@@ -118,7 +118,7 @@ class ZombieTest {
 		cone.m_146870_();
 	}
 
-	// job 37: the jack-in-the-box explodes on a touching player by difficulty, never on peaceful or on a creative player
+	// the jack-in-the-box explodes on a touching player by difficulty, never on peaceful or on a creative player
 	@Test
 	void jackExplodesOnTouchByDifficulty() {
 		Main host = Main.boot();
@@ -150,7 +150,7 @@ class ZombieTest {
 		assertTrue(blastsAt(host, before, jack).isEmpty());
 	}
 
-	// job 37: the ladder zombie keeps its resistance until, after 40 ticks beside a nut, it sets its ladder one block on
+	// the ladder zombie keeps its resistance until, after 40 ticks beside a nut, it sets its ladder one block on
 	@Test
 	void ladderZombieLosesResistanceWhenItPlacesItsLadder() {
 		Main host = Main.boot();
@@ -171,7 +171,7 @@ class ZombieTest {
 			e.m_146870_();
 	}
 
-	// job 37: the hanging zombie leaves 20 ticks after it kills
+	// the hanging zombie leaves 20 ticks after it kills
 	@Test
 	void hangingZombieLeavesAfterAKill() {
 		Main host = Main.boot();
@@ -186,7 +186,7 @@ class ZombieTest {
 		assertTrue(hanging.m_213877_());
 	}
 
-	// job 37: the Zombictor gives a 1-power blast with no block damage when its death timer runs out
+	// the Zombictor gives a 1-power blast with no block damage when its death timer runs out
 	@Test
 	void zombictorBlastsAtItsDeathTime() {
 		Main host = Main.boot();
@@ -203,7 +203,7 @@ class ZombieTest {
 		assertTrue(zombictor.m_213877_());
 	}
 
-	// job 37: a sports zombie that picks a target dashes 3 along its facing and 0.5 up with DASH; a new target during DASH does nothing
+	// a sports zombie that picks a target dashes 3 along its facing and 0.5 up with DASH; a new target during DASH does nothing
 	@Test
 	void sportsZombieDashesWhenItPicksATarget() {
 		Main host = Main.boot();
@@ -218,7 +218,7 @@ class ZombieTest {
 		zombie.m_146870_();
 	}
 
-	// job 38: the three death handlers set "muerte" on the zombie that dies
+	// the three death handlers set "muerte" on the zombie that dies
 	@Test
 	void deathSetsTheDeathAnimation() {
 		Main host = Main.boot();
@@ -249,7 +249,7 @@ class ZombieTest {
 		zombie.m_146870_();
 	}
 
-	// job 39: targeting a pet slows the zombie; targeting a nut under IGNORAR_NUECES or a spike sets the zombie's flags
+	// targeting a pet slows the zombie; targeting a nut under IGNORAR_NUECES or a spike sets the zombie's flags
 	@Test
 	void zombiesTargetingPetsNutsAndSpikes() {
 		Main host = Main.boot();
@@ -277,7 +277,7 @@ class ZombieTest {
 			e.m_146870_();
 	}
 
-	// job 40: a dead Zomboss gives four bursts ten ticks apart, with its two lines at the first and the last
+	// a dead Zomboss gives four bursts ten ticks apart, with its two lines at the first and the last
 	@Test
 	void zombossDeathSequence() {
 		Main host = Main.boot();
@@ -299,7 +299,7 @@ class ZombieTest {
 		assertEquals(4, bursts(host, soundsBefore));
 	}
 
-	// job 40: the Zomboss's fire sphere deals 100 to what is near except monsters, and goes out when frozen
+	// the Zomboss's fire sphere deals 100 to what is near except monsters, and goes out when frozen
 	@Test
 	void fireSphereSparesMonstersAndMeltsWhenFrozen() {
 		Main host = Main.boot();
