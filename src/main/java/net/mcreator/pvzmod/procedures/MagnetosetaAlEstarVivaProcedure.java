@@ -37,8 +37,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Per-call logic for a magnetoseta. While it holds TIMER_EFECTO it scans every 20 calls and
- * converts nearby targets. Removing that effect spends the charge. Without the effect, a second
- * counter re-adds it after a fixed number of calls.
+ * converts the nearest target in range. Removing that effect spends the charge. Without the
+ * effect, a second counter re-adds it after a fixed number of calls.
  */
 public class MagnetosetaAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
