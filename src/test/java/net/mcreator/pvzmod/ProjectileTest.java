@@ -18,6 +18,8 @@ import net.mcreator.pvzmod.entity.Hielaguisantes2Entity;
 import net.mcreator.pvzmod.entity.LanzguisantesdosEntity;
 import net.mcreator.pvzmod.entity.MazorcaEntity;
 import net.mcreator.pvzmod.entity.MazorcanonEntity;
+import net.mcreator.pvzmod.entity.PetaGuisantralladoraDeCerezaEntity;
+import net.mcreator.pvzmod.entity.PetaGuisantralladoraDeCerezaProyectilEntity;
 import net.mcreator.pvzmod.entity.TripitidoraEntity;
 import net.mcreator.pvzmod.entity.ZombiBasicoEntity;
 import net.mcreator.pvzmod.init.PvzRaiderModModEntities;
@@ -123,6 +125,28 @@ class ProjectileTest {
 		assertTrue(zombie.m_21223_() < 20);
 		assertTrue(zombie.m_20184_().f_82479_ > 0);
 		discard(plant, zombie);
+	}
+
+	// the cherry gatling pea's blast hits the zombie but spares its tamed shooter, their owner and a tamed plant beside them
+	@Test
+	void cherryGatlingBlastSparesTheShooterAndItsAllies() {
+		Main host = Main.boot();
+		ServerPlayer owner = StartTest.livePlayer(host);
+		owner.m_6034_(52651.5, 64, -1.5);
+		PetaGuisantralladoraDeCerezaEntity plant = ZombieTest.spawn(PvzRaiderModModEntities.PETA_GUISANTRALLADORA_DE_CEREZA.get(), 52650, 64, 0);
+		GirasolEntity ally = ZombieTest.spawn(PvzRaiderModModEntities.GIRASOL.get(), 52651, 64, 1);
+		plant.m_21828_(owner);
+		ally.m_21828_(owner);
+		ZombiBasicoEntity zombie = ZombieTest.spawn(PvzRaiderModModEntities.ZOMBI_BASICO.get(), 52652, 64, 0);
+		plant.m_6504_(zombie, 1);
+		PetaGuisantralladoraDeCerezaProyectilEntity shot = shot(host, PetaGuisantralladoraDeCerezaProyectilEntity.class, 52650.5, 0.5);
+		host.tick(3);
+		assertTrue(shot.m_213877_());
+		assertTrue(zombie.m_21224_());
+		assertEquals(20, plant.m_21223_());
+		assertEquals(20, ally.m_21223_());
+		assertEquals(20, owner.m_21223_());
+		discard(plant, ally, zombie);
 	}
 
 	// the cob-cannon key's message: riding a cob cannon fires one cob from it along the rider's view; on foot none

@@ -37,8 +37,8 @@ public class PetaGuisantralladoraDeCerezaProyectilAlImpactarConUnaEntidadVivaPro
 		for (Entity entityiterator : _entfound) {
 			// The condition reads only the source and the hit entity, never entityiterator, so it
 			// has the same result for every entry. When it holds, particles and an explosion are
-			// emitted once, on the first entity found in range. The shooter is also pushed and
-			// damaged if it is inside the box.
+			// emitted once, on the first entity found in range. The shooter, its owner and tamed
+			// entities in the box are neither pushed nor damaged.
 			if (!(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) PvzRaiderModModMobEffects.CAFEINA.get()) : false)
 					|| (sourceentity instanceof TamableAnimal _taamIs && entity instanceof LivingEntity _livOwner ? _taamIs.m_21830_(_livOwner) : false) || ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)
 					|| ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:inmunidad_a_entidades"))))
@@ -51,10 +51,13 @@ public class PetaGuisantralladoraDeCerezaProyectilAlImpactarConUnaEntidadVivaPro
 							_level.m_254849_(null, x, y, z, (float) (1), Level.ExplosionInteraction.NONE);
 					}
 				}
-				// Zombinstein-tagged entities skip only the push and still take the damage.
-				if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:zombinstein")))))
-					entityiterator.m_20256_(new Vec3((2) * Math.sin((entityiterator.m_146908_() * (Math.PI / 180))) * 0.5, 0.5, (-2) * Math.cos((entityiterator.m_146908_() * (Math.PI / 180))) * 0.5));
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 40);
+				if (entityiterator != sourceentity && !(sourceentity instanceof TamableAnimal _taamIt && entityiterator instanceof LivingEntity _livIt ? _taamIt.m_21830_(_livIt) : false)
+						&& !(entityiterator instanceof TamableAnimal _tamIt ? _tamIt.m_21824_() : false)) {
+					// Zombinstein-tagged entities skip only the push and still take the damage.
+					if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:zombinstein")))))
+						entityiterator.m_20256_(new Vec3((2) * Math.sin((entityiterator.m_146908_() * (Math.PI / 180))) * 0.5, 0.5, (-2) * Math.cos((entityiterator.m_146908_() * (Math.PI / 180))) * 0.5));
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 40);
+				}
 			}
 		}
 		Vec3 _center_1 = new Vec3(x, y, z);
@@ -74,10 +77,13 @@ public class PetaGuisantralladoraDeCerezaProyectilAlImpactarConUnaEntidadVivaPro
 							_level.m_254849_(null, x, y, z, (float) (1), Level.ExplosionInteraction.NONE);
 					}
 				}
-				// Here damage comes before the push, the reverse of the first loop.
-				entityiterator_1.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 55);
-				if (!(entityiterator_1.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:zombinstein")))))
-					entityiterator_1.m_20256_(new Vec3((2) * Math.sin((entityiterator_1.m_146908_() * (Math.PI / 180))) * 1.5, 0.5, (-2) * Math.cos((entityiterator_1.m_146908_() * (Math.PI / 180))) * 1.5));
+				if (entityiterator_1 != sourceentity && !(sourceentity instanceof TamableAnimal _taamIt && entityiterator_1 instanceof LivingEntity _livIt ? _taamIt.m_21830_(_livIt) : false)
+						&& !(entityiterator_1 instanceof TamableAnimal _tamIt ? _tamIt.m_21824_() : false)) {
+					// Here damage comes before the push, the reverse of the first loop.
+					entityiterator_1.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 55);
+					if (!(entityiterator_1.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_raider_mod:zombinstein")))))
+						entityiterator_1.m_20256_(new Vec3((2) * Math.sin((entityiterator_1.m_146908_() * (Math.PI / 180))) * 1.5, 0.5, (-2) * Math.cos((entityiterator_1.m_146908_() * (Math.PI / 180))) * 1.5));
+				}
 			}
 		}
 		// The projectile is removed after both loops, and only where m_5776_ is false.
